@@ -1,0 +1,133 @@
+package telvonex.lib;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class enums__init{
+public static Var inNsVar;
+public static AFn enumsNsSymbol;
+public static AFn enumsNsMeta;
+public static AFn clojureCoreSymbol;
+public static Var warnOnReflectionVar;
+public static Var uncheckedMathVar;
+public static Keyword warnOnBoxedKeyword;
+public static Var cljsEnvVar;
+public static AFn cljsEnvMeta;
+public static Var resolveSchemaFormVar;
+public static AFn resolveSchemaFormMeta;
+public static Var extractEnumValuesVar;
+public static AFn extractEnumValuesMeta;
+public static Var parseClausesVar;
+public static AFn parseClausesMeta;
+public static Var extractProvidedValuesVar;
+public static AFn extractProvidedValuesMeta;
+public static Var formatErrorVar;
+public static AFn formatErrorMeta;
+public static Var validateExhaustivenessVar;
+public static AFn validateExhaustivenessMeta;
+public static Var enumCaseVar;
+public static AFn enumCaseMeta;
+public static Var enumCaseStarVar;
+public static AFn enumCaseStarMeta;
+public static Var checkExhaustivenessVar;
+public static AFn checkExhaustivenessMeta;
+
+public static void load(){
+((IFn) inNsVar.getRawRoot()).invoke(enumsNsSymbol);
+((AReference)Namespace.find((Symbol) ((Symbol) enumsNsSymbol))).resetMeta(((IPersistentMap) enumsNsMeta));
+((IFn)(new enums$loading__6814__auto____170())).invoke();
+if(!(((Symbol) enumsNsSymbol).equals((Symbol) clojureCoreSymbol)))
+  LockingTransaction.runInTransaction((Callable)(new enums$fn__4232()));
+warnOnReflectionVar.set((Object) Boolean.TRUE);
+uncheckedMathVar.set((Object) warnOnBoxedKeyword);
+{((Var) cljsEnvVar).setMeta(((IPersistentMap) cljsEnvMeta));
+((Var) cljsEnvVar).bindRoot((IFn)(new enums$cljs_env_QMARK_()));}
+{((Var) resolveSchemaFormVar).setMeta(((IPersistentMap) resolveSchemaFormMeta));
+((Var) resolveSchemaFormVar).bindRoot((IFn)(new enums$resolve_schema_form()));}
+{((Var) extractEnumValuesVar).setMeta(((IPersistentMap) extractEnumValuesMeta));
+((Var) extractEnumValuesVar).bindRoot((IFn)(new enums$extract_enum_values()));}
+{((Var) parseClausesVar).setMeta(((IPersistentMap) parseClausesMeta));
+((Var) parseClausesVar).bindRoot((IFn)(new enums$parse_clauses()));}
+{((Var) extractProvidedValuesVar).setMeta(((IPersistentMap) extractProvidedValuesMeta));
+((Var) extractProvidedValuesVar).bindRoot((IFn)(new enums$extract_provided_values()));}
+{((Var) formatErrorVar).setMeta(((IPersistentMap) formatErrorMeta));
+((Var) formatErrorVar).bindRoot((IFn)(new enums$format_error()));}
+{((Var) validateExhaustivenessVar).setMeta(((IPersistentMap) validateExhaustivenessMeta));
+((Var) validateExhaustivenessVar).bindRoot((IFn)(new enums$validate_exhaustiveness_BANG_()));}
+{((Var) enumCaseVar).setMeta(((IPersistentMap) enumCaseMeta));
+((Var) enumCaseVar).bindRoot((IFn)(new enums$enum_case()));
+((Var) enumCaseVar).setMacro();}
+{((Var) enumCaseStarVar).setMeta(((IPersistentMap) enumCaseStarMeta));
+((Var) enumCaseStarVar).bindRoot((IFn)(new enums$enum_case_STAR_()));
+((Var) enumCaseStarVar).setMacro();}
+{((Var) checkExhaustivenessVar).setMeta(((IPersistentMap) checkExhaustivenessMeta));
+((Var) checkExhaustivenessVar).bindRoot((IFn)(new enums$check_exhaustiveness()));}
+}
+
+public static void __init0(){
+inNsVar = ((Var) RT.var("clojure.core", "in-ns"));
+enumsNsSymbol =
+((AFn)((IObj) Symbol.intern(null, "telvonex.lib.enums")).withMeta(((IPersistentMap) RT.map(((Object) RT.keyword(null, "doc")), ((Object) "Compile-time exhaustiveness checking for Malli :enum schemas.\n\n  Provides macros that emit `case` expressions while verifying at\n  macro-expansion time that every enum value is handled.\n\n  Usage:\n    (def Status [:enum :draft :published :archived])\n\n    (enum-case Status status\n      :draft     (handle-draft)\n      :published (handle-published)\n      :archived  (handle-archived))\n\n  If a branch is missing, macro expansion fails with a clear error.\n\n  Supports:\n    - Var-based schema references (symbol pointing to a def)\n    - Malli registry lookups (qualified keyword)\n    - Inline schema literals (vector)\n    - Grouped match values like `(:a :b) expr`\n    - Optional default branch via `enum-case*`")))));
+enumsNsMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "doc")), ((Object) "Compile-time exhaustiveness checking for Malli :enum schemas.\n\n  Provides macros that emit `case` expressions while verifying at\n  macro-expansion time that every enum value is handled.\n\n  Usage:\n    (def Status [:enum :draft :published :archived])\n\n    (enum-case Status status\n      :draft     (handle-draft)\n      :published (handle-published)\n      :archived  (handle-archived))\n\n  If a branch is missing, macro expansion fails with a clear error.\n\n  Supports:\n    - Var-based schema references (symbol pointing to a def)\n    - Malli registry lookups (qualified keyword)\n    - Inline schema literals (vector)\n    - Grouped match values like `(:a :b) expr`\n    - Optional default branch via `enum-case*`")));
+clojureCoreSymbol =
+((AFn) ((Symbol) Symbol.intern(null, "clojure.core")));
+warnOnReflectionVar = ((Var) RT.var("clojure.core", "*warn-on-reflection*"));
+uncheckedMathVar = ((Var) RT.var("clojure.core", "*unchecked-math*"));
+warnOnBoxedKeyword = ((Keyword) RT.keyword(null, "warn-on-boxed"));
+cljsEnvVar = ((Var) RT.var("telvonex.lib.enums", "cljs-env?"));
+cljsEnvMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "env"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Returns true when env indicates ClojureScript compilation."), ((Object) RT.keyword(null, "line")), ((Object) 32), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+resolveSchemaFormVar = ((Var) RT.var("telvonex.lib.enums", "resolve-schema-form"));
+resolveSchemaFormMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "env")), ((Object) Symbol.intern(null, "schema-ref"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Given the raw schema reference form from user code, obtain the actual\n     Malli schema data at macro-expansion time.\n\n     Supports:\n       - symbol   → resolve the var and deref it (CLJ or CLJS .cljc)\n       - keyword  → look up in Malli default registry\n       - vector   → treat as inline schema literal"), ((Object) RT.keyword(null, "line")), ((Object) 38), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+extractEnumValuesVar = ((Var) RT.var("telvonex.lib.enums", "extract-enum-values"));
+extractEnumValuesMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "schema-form")), ((Object) Symbol.intern(null, "schema-ref"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Extracts the set of valid values from a Malli schema form.\n     Works with raw vectors like [:enum :a :b :c] and parsed Malli schemas."), ((Object) RT.keyword(null, "line")), ((Object) 88), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+parseClausesVar = ((Var) RT.var("telvonex.lib.enums", "parse-clauses"));
+parseClausesMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "clauses"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Parse macro clauses into {:pairs [...] :default <expr-or-nil>}.\n\n     Clauses follow `case` semantics:\n       - even count  → all (test expr) pairs, no default\n       - odd count   → last form is default expr\n\n     Test can be a single value or a list for grouped matching:\n       :a expr             → matches :a\n       (:a :b) expr        → matches :a or :b"), ((Object) RT.keyword(null, "line")), ((Object) 111), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+extractProvidedValuesVar = ((Var) RT.var("telvonex.lib.enums", "extract-provided-values"));
+extractProvidedValuesMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "pairs"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Collect the set of all match values from parsed clause pairs.\n     Handles both single values `:a` and grouped values `(:a :b)`."), ((Object) RT.keyword(null, "line")), ((Object) 131), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+formatErrorVar = ((Var) RT.var("telvonex.lib.enums", "format-error"));
+formatErrorMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) RT.map(((Object) RT.keyword(null, "keys")), ((Object) RT.vector(new Object[] {((Object) Symbol.intern(null, "kind")), ((Object) Symbol.intern(null, "schema-ref")), ((Object) Symbol.intern(null, "missing")), ((Object) Symbol.intern(null, "extra")), ((Object) Symbol.intern(null, "covered")), ((Object) Symbol.intern(null, "ns")), ((Object) Symbol.intern(null, "line"))}))))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Produce a clear, actionable error message."), ((Object) RT.keyword(null, "line")), ((Object) 143), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+validateExhaustivenessVar = ((Var) RT.var("telvonex.lib.enums", "validate-exhaustiveness!"));
+validateExhaustivenessMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "private")), ((Object) Boolean.TRUE), ((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) RT.map(((Object) RT.keyword(null, "keys")), ((Object) RT.vector(new Object[] {((Object) Symbol.intern(null, "enum-values")), ((Object) Symbol.intern(null, "provided-values")), ((Object) Symbol.intern(null, "has-default?")), ((Object) Symbol.intern(null, "schema-ref")), ((Object) Symbol.intern(null, "ns")), ((Object) Symbol.intern(null, "line")), ((Object) Symbol.intern(null, "allow-default?"))}))))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Check that provided values exactly match the enum values.\n     Throws ex-info on mismatch. `allow-default?` controls whether\n     a default branch may substitute for full coverage."), ((Object) RT.keyword(null, "line")), ((Object) 162), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+enumCaseVar = ((Var) RT.var("telvonex.lib.enums", "enum-case"));
+enumCaseMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "schema-ref")), ((Object) Symbol.intern(null, "expr")), ((Object) Symbol.intern(null, "&")), ((Object) Symbol.intern(null, "clauses"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Like `case`, but verifies at macro-expansion time that every value in\n     the Malli :enum schema is handled. No default branch is allowed.\n\n     schema-ref — a symbol (var name), qualified keyword (registry), or\n                  inline vector like [:enum :a :b :c]\n     expr       — the expression to dispatch on\n     clauses    — value/expr pairs; grouped values like (:a :b) are supported\n\n     Example:\n       (def Status [:enum :draft :published :archived])\n\n       (enum-case Status status\n         :draft     (handle-draft)\n         :published (handle-published)\n         :archived  (handle-archived))"), ((Object) RT.keyword(null, "line")), ((Object) 214), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+enumCaseStarVar = ((Var) RT.var("telvonex.lib.enums", "enum-case*"));
+enumCaseStarMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "schema-ref")), ((Object) Symbol.intern(null, "expr")), ((Object) Symbol.intern(null, "&")), ((Object) Symbol.intern(null, "clauses"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Like `enum-case`, but allows an optional default (else) branch as the\n     last form when the clause count is odd.\n\n     Still validates that:\n       - Every provided value exists in the enum (no typos)\n       - If no default is given, all values must be covered\n\n     Example:\n       (enum-case* Status status\n         :draft     (handle-draft)\n         :published (handle-published)\n         (handle-other))"), ((Object) RT.keyword(null, "line")), ((Object) 260), ((Object) RT.keyword(null, "column")), ((Object) 4), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+checkExhaustivenessVar = ((Var) RT.var("telvonex.lib.enums", "check-exhaustiveness"));
+checkExhaustivenessMeta =
+((AFn) RT.map(((Object) RT.keyword(null, "arglists")), ((Object) PersistentList.create(Arrays.asList(new Object[] {((Object) Tuple.create(((Object) Symbol.intern(null, "schema-form")), ((Object) Symbol.intern(null, "provided-values"))))}))), ((Object) RT.keyword(null, "doc")), ((Object) "Programmatic (non-macro) exhaustiveness check. Returns nil if valid,\n  or a map of {:missing #{...} :extra #{...}} if not.\n\n  Useful for building custom tooling or CI checks.\n\n  Example:\n    (check-exhaustiveness [:enum :a :b :c] #{:a :b})\n    ;=> {:missing #{:c}, :extra #{}}"), ((Object) RT.keyword(null, "line")), ((Object) 292), ((Object) RT.keyword(null, "column")), ((Object) 1), ((Object) RT.keyword(null, "file")), ((Object) "telvonex/lib/enums.cljc")));
+}
+static{
+__init0();
+clojure.lang.Compiler.pushNSandLoader(RT.classForName("telvonex.lib.enums__init").getClassLoader());
+try
+  {load();}
+finally
+  {
+ Var.popThreadBindings();
+}
+}
+}
