@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public static void load(){
 // binding => loading__6814__auto__
 ((IFn)(new lib$loading__6814__auto____11422())).invoke();
 if(!((Symbol)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction(new lib$fn__11424());
+try{ LockingTransaction.runInTransaction(new lib$fn__11424()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set(Boolean.TRUE);
 // unchecked-math
 uncheckedMathVar.set(warnOnBoxedKeyword);

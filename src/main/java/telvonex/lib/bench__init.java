@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public static void load(){
 // binding => loading__6814__auto__
 ((IFn)(new bench$loading__6814__auto____11178())).invoke();
 if(!((Symbol)nsSymbol).equals(coreSymbol))
-LockingTransaction.runInTransaction(new bench$fn__11180());
+try{ LockingTransaction.runInTransaction(new bench$fn__11180()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set(Boolean.TRUE);
 // unchecked-math
 uncheckedMathVar.set(warnOnBoxedKeyword);

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -69,7 +70,7 @@ public class binding__init {
         ((IFn)(Object) (new binding$loading__6814__auto____4269())).invoke();
         // register the namespace in *loaded-libs* unless it is clojure.core
         if(!((Symbol)(Object) const__1).equals(const__2)){
-            LockingTransaction.runInTransaction((Callable)(Object) (new binding$fn__4271()));
+            try{ LockingTransaction.runInTransaction((Callable)(Object) (new binding$fn__4271())); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         //(clojure.core/set! *warn-on-reflection* true)
         const__3.set(Boolean.TRUE);

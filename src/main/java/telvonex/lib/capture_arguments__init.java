@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public class capture_arguments__init {
         ((IFn)(Object) (new capture_arguments$loading__6814__auto____11415())).invoke();
         // register the namespace in *loaded-libs* unless it is clojure.core
         if(!((Symbol)(Object) const__1).equals(const__2)){
-            LockingTransaction.runInTransaction((Callable)(Object) (new capture_arguments$fn__11417()));
+            try{ LockingTransaction.runInTransaction((Callable)(Object) (new capture_arguments$fn__11417())); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         //(clojure.core/set! *warn-on-reflection* true)
         const__3.set(Boolean.TRUE);

@@ -12,6 +12,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public static void load(){
 ((AReference)Namespace.find((Symbol) ((Symbol) enumsNsSymbol))).resetMeta(((IPersistentMap) enumsNsMeta));
 ((IFn)(new enums$loading__6814__auto____170())).invoke();
 if(!(((Symbol) enumsNsSymbol).equals((Symbol) clojureCoreSymbol)))
-  LockingTransaction.runInTransaction((Callable)(new enums$fn__4232()));
+  try{ LockingTransaction.runInTransaction((Callable)(new enums$fn__4232())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set((Object) Boolean.TRUE);
 uncheckedMathVar.set((Object) warnOnBoxedKeyword);
 {((Var) cljsEnvVar).setMeta(((IPersistentMap) cljsEnvMeta));

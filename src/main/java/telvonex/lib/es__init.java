@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -83,7 +84,7 @@ public class es__init {
         ((IFn)(new es$loading__6814__auto____10751())).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol)nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(new es$fn__10753()));
+            try{ LockingTransaction.runInTransaction((Callable)(new es$fn__10753())); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

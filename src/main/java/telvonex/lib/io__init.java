@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public static void load(){
 	Object o = (Object)new io$loading__6814__auto____11217();
 	((IFn)(o)).invoke();
 	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		LockingTransaction.runInTransaction((Callable)(Object)(new io$fn__11219()));
+		try{ LockingTransaction.runInTransaction((Callable)(Object)(new io$fn__11219())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	warnOnReflectionVar.set(((Object)(true)));
 	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
 	Var readResource = (io__init.readResourceVar);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public static void load(){
 	Object o = (Object)new logging$loading__6814__auto____4304();
 	((IFn)(o)).invoke();
 	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		LockingTransaction.runInTransaction((Callable)(Object)(new logging$fn__4515()));
+		try{ LockingTransaction.runInTransaction((Callable)(Object)(new logging$fn__4515())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	warnOnReflectionVar.set(((Object)(true)));
 	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
 	Var mdc = (logging__init.mdcVar);

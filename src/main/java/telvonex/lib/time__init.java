@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public static void load(){
 	((IFn)(new time$loading__6814__auto____4540())).invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	LockingTransaction.runInTransaction((Callable)(new time$fn__7400()));
+	try{ LockingTransaction.runInTransaction((Callable)(new time$fn__7400())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public static void load(){
 	((IFn)(new uuid$loading__6814__auto____10968())).invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	LockingTransaction.runInTransaction((Callable)(new uuid$fn__10970()));
+	try{ LockingTransaction.runInTransaction((Callable)(new uuid$fn__10970())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public static void load(){
 	((IFn)(new validation$loading__6814__auto____9558())).invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	LockingTransaction.runInTransaction((Callable)(new validation$fn__9560()));
+	try{ LockingTransaction.runInTransaction((Callable)(new validation$fn__9560())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);

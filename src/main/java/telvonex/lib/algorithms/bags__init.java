@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public class bags__init {
         new bags$loading__6814__auto____9507().invoke();
 
         if (!nsSymbol.equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new bags$fn__9509());
+            try{ LockingTransaction.runInTransaction((Callable)(Object)new bags$fn__9509()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

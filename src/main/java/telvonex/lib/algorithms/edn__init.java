@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -165,7 +166,7 @@ public static void load() {
 	(( IFn ) const__0.getRawRoot()).invoke(const__1);
 	(( IFn ) (new edn$loading__6814__auto____10811())).invoke();
 	if(!(( Symbol ) const__1).equals(const__2))
-		LockingTransaction.runInTransaction(( Callable ) (new edn$fn__10813()));
+		try{ LockingTransaction.runInTransaction(( Callable ) (new edn$fn__10813())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	const__6.setMeta(( IPersistentMap ) const__15);

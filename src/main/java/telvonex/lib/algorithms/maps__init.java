@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -54,7 +55,7 @@ public class maps__init {
         new maps$loading__6814__auto____148().invoke();
 
         if (!nsSymbol.equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new maps$fn__150());
+            try{ LockingTransaction.runInTransaction((Callable)(Object)new maps$fn__150()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

@@ -10,6 +10,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public class vecs__init {
         ((IFn)vecs__init.inNsVar.getRawRoot()).invoke(vecs__init.vecsNsSymbol);
         ((IFn)new vecs$loading__6814__auto____7587()).invoke();
         if (!((Symbol)vecs__init.vecsNsSymbol).equals(vecs__init.coreNsSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new vecs$fn__7589());
+            try{ LockingTransaction.runInTransaction((Callable)new vecs$fn__7589()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         vecs__init.warnOnReflectionVar.set(Boolean.TRUE);
         vecs__init.uncheckedMathVar.set(vecs__init.warnOnBoxedKeyword);

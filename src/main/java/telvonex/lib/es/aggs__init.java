@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -51,7 +52,7 @@ public static void load(){
 	((IFn)(new aggs$loading__6814__auto____9476())).invoke();
 	// register the namespace unless it is clojure.core itself
 	if(!((Symbol)(Object)const__1).equals(const__2))
-	LockingTransaction.runInTransaction((Callable<Object>)(new aggs$fn__9478()));
+	try{ LockingTransaction.runInTransaction((Callable<Object>)(new aggs$fn__9478())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	((IFn)(new aggs$fn__9480())).invoke();

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -49,7 +50,7 @@ public static void load(){
 	((IFn)(new inter$loading__6814__auto____10919())).invoke();
 	// register the namespace unless it is clojure.core itself
 	if(!((Symbol)(Object)const__1).equals(const__2))
-	LockingTransaction.runInTransaction((Callable<Object>)(new inter$fn__10921()));
+	try{ LockingTransaction.runInTransaction((Callable<Object>)(new inter$fn__10921())); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	Var onVerMismatchThrowExInfo = inter__init.const__6;

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -70,7 +71,7 @@ public class store__init {
         ((IFn)inNsVar.getRawRoot()).invoke(storeNsSymbol);
         ((IFn)(Object)new store$loading__6814__auto____10626()).invoke();
         if (!((Symbol)(Object)storeNsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable)(Object)new store$fn__10628());
+            try{ LockingTransaction.runInTransaction((Callable)(Object)new store$fn__10628()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
         ((IFn)(Object)new store$fn__10642()).invoke();

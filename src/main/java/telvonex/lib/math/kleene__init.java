@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -36,7 +37,7 @@ static public AFn const__31;
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((kleene__init.const__1));
 	((IFn)new kleene$loading__6814__auto____11391()).invoke();
-	if(!((Symbol)kleene__init.const__1).equals(kleene__init.const__2)) LockingTransaction.runInTransaction((Callable)new kleene$fn__11393());
+	if(!((Symbol)kleene__init.const__1).equals(kleene__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new kleene$fn__11393()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	((Var)kleene__init.const__4).set(((Keyword)kleene__init.const__5));
 	{ Var unknownVar = (Var)kleene__init.const__6; unknownVar.setMeta((IPersistentMap)kleene__init.const__12); unknownVar.bindRoot((kleene__init.const__13)); }

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -33,7 +34,7 @@ static public AFn const__28;
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((memory__init.const__1));
 	((IFn)new memory$loading__6814__auto____11147()).invoke();
-	if(!((Symbol)memory__init.const__1).equals(memory__init.const__2)) LockingTransaction.runInTransaction((Callable)new memory$fn__11149());
+	if(!((Symbol)memory__init.const__1).equals(memory__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new memory$fn__11149()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	((Var)memory__init.const__4).set(((Keyword)memory__init.const__5));
 	{ Var nowVar = (Var)memory__init.const__6; nowVar.setMeta((IPersistentMap)memory__init.const__15); nowVar.bindRoot(new memory$now()); }

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,7 @@ static public AFn const__18;
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((macros__init.const__1));
 	((IFn)new macros$loading__6814__auto____11402()).invoke();
-	if(!((Symbol)macros__init.const__1).equals(macros__init.const__2)) LockingTransaction.runInTransaction((Callable)new macros$fn__11404());
+	if(!((Symbol)macros__init.const__1).equals(macros__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new macros$fn__11404()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	((Var)macros__init.const__4).set(((Keyword)macros__init.const__5));
 	{ Var invalidVar = (Var)macros__init.const__6; invalidVar.setMeta((IPersistentMap)macros__init.const__14); invalidVar.bindRoot(new macros$invalid()); invalidVar.setMacro(); }
