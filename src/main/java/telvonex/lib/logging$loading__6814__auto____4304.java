@@ -11,11 +11,13 @@ import clojure.lang.Var;
 public final class logging$loading__6814__auto____4304 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, logging$loading__6814__auto____4304.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "clojure.tools.logging"), Symbol.intern(null, "telvonex.lib.binding"));
         } finally {
             Var.popThreadBindings();
         }

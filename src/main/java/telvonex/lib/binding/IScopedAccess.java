@@ -1,0 +1,5 @@
+package telvonex.lib.binding;
+
+public interface IScopedAccess {
+    Object get_scoped_value();
+}
