@@ -13,7 +13,7 @@ public final class logging$log_impl extends RestFn {
             mdc = Symbol.intern("mdc__4308__auto__"), x = Symbol.intern("x__4309__auto__");
 
     public static Object invokeStatic(Object form, Object env, Object log_symbol, ISeq more) {
-        Object with = RT.next(more) == null ? RT.listStar(log_symbol, mdc, more)
+        Object with = RT.first(more) instanceof String ? RT.listStar(log_symbol, mdc, more)
                 // a throwable stays first, as tools.logging takes it
                 : RT.list(let, RT.vector(x, RT.first(more)), RT.list(IF, RT.list(instance, Throwable, x),
                         RT.listStar(log_symbol, x, mdc, RT.next(more)), RT.listStar(log_symbol, mdc, x, RT.next(more))));
