@@ -1,0 +1,9 @@
+package telvonex.lib;
+
+import clojure.lang.AFunction;
+
+public final class validation$ex_line extends AFunction {
+    public static Object invokeStatic(Object e) { return e instanceof ValidationException ? ((ValidationException) e).line : null; }
+
+    public Object invoke(Object e) { return invokeStatic(e); }
+}
