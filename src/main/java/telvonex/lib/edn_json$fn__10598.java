@@ -1,0 +1,21 @@
+package telvonex.lib;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// {:compile (fn [schema _] ...)}: string? -> keyword?
+public final class edn_json$fn__10598 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "string?"),
+            const__1 = RT.var("clojure.core", "keyword?"),
+            const__2 = RT.var("clojure.core", "keyword"),
+            const__3 = RT.var("telvonex.lib.edn-json", "trans"),
+            const__4 = RT.var("telvonex.lib.edn-json", "keyword-enum?");
+
+    public static Object invokeStatic(Object schema, Object options) {
+        return RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(schema)) ? ((IFn) const__3.getRawRoot()).invoke(const__0.getRawRoot(), const__1.getRawRoot(), const__2.getRawRoot()) : null;
+    }
+
+    public Object invoke(Object schema, Object options) { return invokeStatic(schema, options); }
+}
