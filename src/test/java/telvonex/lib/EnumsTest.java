@@ -9,7 +9,9 @@ import org.junit.jupiter.api.Test;
 class EnumsTest {
     @BeforeAll
     static void load() {
-        ev("(require 'telvonex.lib.enums) (intern (create-ns 'enums-test) 'S [:enum :a :b :c])");
+        ev("(require 'telvonex.lib.enums) (intern (create-ns 'enums-test) 'S [:enum :a :b :c])"
+                + "(require 'malli.registry) (malli.registry/set-default-registry!"
+                + " (merge (malli.core/default-schemas) {:enums-test/k [:enum :x :y]}))");
     }
 
     static String err(String form) {
@@ -17,9 +19,10 @@ class EnumsTest {
     }
 
     @Test
-    void enumCaseDispatchesOnSymbolOrInlineSchema() {
+    void enumCaseDispatchesOnSymbolKeywordOrInlineSchema() {
         assertEquals(ev("'(1 2 2)"), ev("(map #(telvonex.lib.enums/enum-case enums-test/S % :a 1 (:b :c) 2) [:a :b :c])"));
         assertEquals(ev("'(2 1)"), ev("(map #(telvonex.lib.enums/enum-case [:enum {:title \"t\"} :x :y] % :y 1 :x 2) [:x :y])"));
+        assertEquals(ev("'(1 2)"), ev("(map #(telvonex.lib.enums/enum-case :enums-test/k % :x 1 :y 2) [:x :y])"));
     }
 
     @Test
