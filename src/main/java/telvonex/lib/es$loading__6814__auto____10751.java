@@ -11,11 +11,18 @@ import clojure.lang.Var;
 public final class es$loading__6814__auto____10751 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "malli.core");
+    public static final AFn const__4 = Symbol.intern(null, "telvonex.lib.edn-json");
+    public static final AFn const__5 = Symbol.intern(null, "telvonex.lib.es.events");
+    public static final AFn const__6 = Symbol.intern(null, "telvonex.lib.es.aggs");
+    public static final AFn const__7 = Symbol.intern(null, "telvonex.lib.es.store");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, es$loading__6814__auto____10751.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6, const__7);
         } finally {
             Var.popThreadBindings();
         }

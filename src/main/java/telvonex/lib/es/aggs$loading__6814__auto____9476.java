@@ -11,11 +11,14 @@ import clojure.lang.Var;
 public final class aggs$loading__6814__auto____9476 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "telvonex.lib.es.events");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, aggs$loading__6814__auto____9476.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3);
         } finally {
             Var.popThreadBindings();
         }

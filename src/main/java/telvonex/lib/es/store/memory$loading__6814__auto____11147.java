@@ -11,11 +11,15 @@ import clojure.lang.Var;
 public final class memory$loading__6814__auto____11147 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "telvonex.lib.es.store");
+    public static final AFn const__4 = Symbol.intern(null, "telvonex.lib.uuid");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, memory$loading__6814__auto____11147.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
         } finally {
             Var.popThreadBindings();
         }
