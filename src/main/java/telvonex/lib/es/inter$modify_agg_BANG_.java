@@ -15,7 +15,7 @@ public final class inter$modify_agg_BANG_ extends AFunction {
                 Keyword.intern("agg-type"), agg_type, Keyword.intern("agg-id"), agg_id, Keyword.intern("request-id"), request_id, Keyword.intern("inter-id"), inter_id));
         Object attrs = ((IFn) agg_attrs_validator).invoke(((IFn) deep_merge_edns.getRawRoot()).invoke(RT.get(agg, attrs_k), agg_attrs_delta));
         Object ver = Numbers.inc(cur);
-        inter$create_agg_BANG_.add_event(store, event_type, agg_type, agg_id, ver, request_id, inter_id, agg_attrs_delta);
+        inter$create_agg_BANG_.add_event(store, event_type, agg_type, agg_id, ver, request_id, inter_id, attrs);
         Object r = ((IFn) modify_agg_BANG_.getRawRoot()).invoke(store, agg_type, agg_id, ver, attrs);
         return inter$maybe_select.invokeStatic(RT.assoc(RT.assoc(RT.assoc(agg, ver_k, ver), attrs_k, attrs), valid_from, RT.get(r, valid_from)), selector);
     }
