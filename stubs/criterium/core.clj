@@ -23,7 +23,7 @@
   (let [t0 (System/nanoTime)
         warm (loop [n 1] (f) (if (< (- (System/nanoTime) t0) warmup-jit-period) (recur (inc n)) n))
         n (max 1 (long (/ target-execution-time (/ (double (- (System/nanoTime) t0)) warm))))
-        times (vec (repeatedly samples #(let [t (System/nanoTime)] (dotimes [_ n] (f)) (- (System/nanoTime) t))))
+        times (vec (repeatedly samples #(let [sink (volatile! nil) t (System/nanoTime)] (dotimes [_ n] (vreset! sink (f))) (- (System/nanoTime) t))))
         xs (vec (sort (map #(/ % 1e9 n) times)))
         mean (/ (reduce + xs) samples)
         var (/ (reduce + (map #(* (- % mean) (- % mean)) xs)) (max 1 (dec samples)))

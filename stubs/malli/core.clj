@@ -180,7 +180,6 @@
 (defn form ([?s] (form ?s nil)) ([?s o] (:form (m (schema ?s o)))))
 (defn type ([?s] (type ?s nil)) ([?s o] (:type (m (schema ?s o)))))
 (defn children ([?s] (children ?s nil)) ([?s o] (:children (m (schema ?s o)))))
-(defn properties ([?s] (properties ?s nil)) ([?s o] (:props (m (schema ?s o)))))
 (defn deref "The schema a :ref or :schema stands for; other schemas themselves."
   ([?s] (deref ?s nil)) ([?s o] (let [s (schema ?s o)] (if-let [d (:deref (m s))] @d s))))
 
@@ -191,7 +190,6 @@
   ([?s] (explainer ?s nil))
   ([?s o] (let [s (schema ?s o)]
             (fn [value] (let [es (-ex s value [] [] [])] (when (seq es) {:schema s :value value :errors es}))))))
-(defn explain ([?s value] (explain ?s value nil)) ([?s value o] ((explainer ?s o) value)))
 
 (defn- -transformer
   "Transforming fn of schema s (nil when nothing to do): the transformer's :enter, then the children, then :leave."
@@ -202,5 +200,3 @@
 
 (defn decoder ([?s t] (decoder ?s nil t)) ([?s o t] (or (-transformer (schema ?s o) t :decode o) identity)))
 (defn encoder ([?s t] (encoder ?s nil t)) ([?s o t] (or (-transformer (schema ?s o) t :encode o) identity)))
-(defn decode ([?s value t] (decode ?s value nil t)) ([?s value o t] ((decoder ?s o t) value)))
-(defn encode ([?s value t] (encode ?s value nil t)) ([?s value o t] ((encoder ?s o t) value)))

@@ -2,12 +2,14 @@ package telvonex.lib;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-
-import java.net.URL;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class io$read_resource extends AFunction {
+    public static final Var const__0 = RT.var("clojure.java.io", "resource");
+
     public static Object invokeStatic(Object name, Object url_processor) {
-        final URL url = Thread.currentThread().getContextClassLoader().getResource((String) name);
+        final Object url = ((IFn) const__0.getRawRoot()).invoke(name);
         return url == null ? null : ((IFn) url_processor).invoke(url);
     }
 

@@ -11,6 +11,7 @@ public final class vecs$vassoc extends AFunction implements IFn.OLOO, IFn.OLOOO 
 
     public static Object invokeStatic(Object v, long index, Object value, Object dflt) {
         int n = RT.count(v);
+        if (index < 0) throw new IndexOutOfBoundsException();
         if (index < n) return RT.assoc(v, index, value);
         IPersistentCollection c = v == null ? PersistentVector.EMPTY : (IPersistentCollection) v;
         for (long i = n; i < index; i++) c = c.cons(dflt);

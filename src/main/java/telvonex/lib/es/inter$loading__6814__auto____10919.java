@@ -15,12 +15,13 @@ public final class inter$loading__6814__auto____10919 extends AFunction {
     public static final AFn const__3 = Symbol.intern(null, "telvonex.lib.validation");
     public static final AFn const__4 = Symbol.intern(null, "telvonex.lib.algorithms.edn");
     public static final AFn const__5 = Symbol.intern(null, "telvonex.lib.es");
+    public static final AFn const__6 = Symbol.intern(null, "telvonex.lib.es.events");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, inter$loading__6814__auto____10919.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
         } finally {
             Var.popThreadBindings();
         }
