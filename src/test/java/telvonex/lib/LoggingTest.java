@@ -48,4 +48,9 @@ class LoggingTest {
                 log("(telvonex.lib.logging/trace \"t\") (telvonex.lib.logging/debug \"d\") (telvonex.lib.logging/warn \"w\")"
                         + " (telvonex.lib.logging/error \"e\") (telvonex.lib.logging/fatal \"f\" {:a 1})"));
     }
+
+    @Test
+    void argumentsOfADisabledLevelAreNotEvaluated() {
+        assertEquals(0L, ev("(let [n (atom 0)] (telvonex.lib.logging/with-mdc {:a 1} (telvonex.lib.logging/trace (swap! n inc) 1)) @n)"));
+    }
 }

@@ -44,6 +44,8 @@ class EsInterTest {
         assertEquals(ev("{:agg-ver 2 :current-agg-ver 3}"), ev(R + "(try (m 2 {} nil) (catch Exception e (select-keys (ex-data e) [:agg-ver :current-agg-ver])))"));
         assertNull(ev(R + "(inter/modify-agg! s :renamed :user (random-uuid) 1 {}" + U + "ej/the-JsonEdn vv nil)"));
         assertEquals(3L, ev(R + "(:ver (es/get-agg-by-id s :user (:id a)))"));
+        assertEquals("Unknown event type", err("(inter/create-agg! s :deleted :user {\"n\" 1}" + U + "identity nil)"));
+        assertEquals(1, ev(R + "(count (:aggs @(.-state ^telvonex.lib.es.store.memory.MemoryStore s)))"));
     }
 
     @Test
