@@ -51,6 +51,6 @@ class LoggingTest {
 
     @Test
     void argumentsOfADisabledLevelAreNotEvaluated() {
-        assertEquals(0L, ev("(let [n (atom 0)] (telvonex.lib.logging/with-mdc {:a 1} (telvonex.lib.logging/trace (swap! n inc) 1)) @n)"));
+        assertEquals(0L, ev("(require 'telvonex.lib.logging) (let [n (atom 0)] (telvonex.lib.logging/with-mdc {:a 1} (telvonex.lib.logging/trace (swap! n inc) 1)) @n)"));
     }
 }
