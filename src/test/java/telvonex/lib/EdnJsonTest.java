@@ -18,6 +18,8 @@ class EdnJsonTest {
     @Test
     void encode() {
         assertEquals(true, ev("(= j ((enc s) x))"));
+        assertEquals(ev("[{\"a/x\" 1 \"b/x\" 2} {:a/x 1 :b/x 2}]"),
+                ev("(let [q [:map [:a/x :int] [:b/x :int]] e ((enc q) {:a/x 1 :b/x 2})] [e ((dec q) e)])"));
     }
 
     @Test
