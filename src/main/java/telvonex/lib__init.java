@@ -38,7 +38,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	
 // binding => loading__6814__auto__
-((IFn)(new lib$loading__6814__auto____11422())).invoke();
+new lib$loading__6814__auto____11422().invoke();
 if(!((Symbol)nsSymbol).equals(coreSymbol))
 try{ LockingTransaction.runInTransaction(new lib$fn__11424()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set(Boolean.TRUE);

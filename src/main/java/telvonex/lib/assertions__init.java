@@ -42,7 +42,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	
 // binding => loading__6814__auto__
-((IFn)(new assertions$loading__6814__auto____9440())).invoke();
+new assertions$loading__6814__auto____9440().invoke();
 if(!((Symbol)nsSymbol).equals(coreSymbol))
 try{ LockingTransaction.runInTransaction(new assertions$fn__9442()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set(Boolean.TRUE);
@@ -51,15 +51,15 @@ uncheckedMathVar.set(warnOnBoxedKeyword);
 Var v=asrtVar;
 v.setMeta((IPersistentMap)asrtMeta);
 v.bindRoot(new assertions$asrt());
-((Var)asrtVar).setMacro();
+asrtVar.setMacro();
 v=theVar;
 v.setMeta((IPersistentMap)theMeta);
 v.bindRoot(new assertions$the());
-((Var)theVar).setMacro();
+theVar.setMacro();
 v=maybeVar;
 v.setMeta((IPersistentMap)maybeMeta);
 v.bindRoot(new assertions$maybe());
-((Var)maybeVar).setMacro();
+maybeVar.setMacro();
 	}
 public static void __init0(){
 //inNsVar

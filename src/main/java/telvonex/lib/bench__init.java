@@ -43,7 +43,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	
 // binding => loading__6814__auto__
-((IFn)(new bench$loading__6814__auto____11178())).invoke();
+new bench$loading__6814__auto____11178().invoke();
 if(!((Symbol)nsSymbol).equals(coreSymbol))
 try{ LockingTransaction.runInTransaction(new bench$fn__11180()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 warnOnReflectionVar.set(Boolean.TRUE);
@@ -58,7 +58,7 @@ v.bindRoot(new bench$assert_bench_opts());
 v=defbenchVar;
 v.setMeta((IPersistentMap)defbenchMeta);
 v.bindRoot(new bench$defbench());
-((Var)defbenchVar).setMacro();
+defbenchVar.setMacro();
 	}
 public static void __init0(){
 //inNsVar

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class binding__init {
     public static Var const__0;
@@ -66,29 +65,27 @@ public class binding__init {
     }
     public static void load() {
         //(in-ns (quote telvonex.lib.binding))
-        ((IFn)(Object) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn)(Object) (new binding$loading__6814__auto____4269())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new binding$loading__6814__auto____4269().invoke();
         // register the namespace in *loaded-libs* unless it is clojure.core
-        if(!((Symbol)(Object) const__1).equals(const__2)){
-            try{ LockingTransaction.runInTransaction((Callable)(Object) (new binding$fn__4271())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+        if(!((Symbol)const__1).equals(const__2)){
+            try{ LockingTransaction.runInTransaction(new binding$fn__4271()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         //(clojure.core/set! *warn-on-reflection* true)
         const__3.set(Boolean.TRUE);
         //(clojure.core/set! *unchecked-math* (quote :warn-on-boxed))
         const__4.set(const__5);
-        ((IFn)(Object) (new binding$fn__4273())).invoke();
-        ((IFn)(Object) (new binding$fn__4278())).invoke();
-        Object scopedAccessInterface = binding__init.const__6;
+        new binding$fn__4273().invoke();
+        new binding$fn__4278().invoke();
         //(alter-meta! (var IScopedAccess) clojure.core/assoc :doc nil)
-        ((IFn)(Object) const__7.getRawRoot()).invoke((Object) const__8, (Object) const__9.getRawRoot(), (Object) const__10, (Object) null);
+        ((IFn)const__7.getRawRoot()).invoke(const__8, const__9.getRawRoot(), const__10, null);
         //(assert-same-protocol (var IScopedAccess) (quote ((get-scoped-value [this]))))
-        ((IFn)(Object) const__11).invoke((Object) const__8, (Object) const__12);
+        ((IFn)const__11).invoke(const__8, const__12);
         //(alter-var-root (var IScopedAccess) clojure.core/merge (clojure.core/assoc {...} :sigs ... :var (var IScopedAccess) :method-map {:get-scoped-value :get-scoped-value} :method-builders {...}))
-        ((IFn)(Object) const__13.getRawRoot()).invoke((Object) const__8, (Object) const__14.getRawRoot(), (Object) ((IFn)(Object) const__9.getRawRoot()).invoke((Object) const__18, (Object) const__19, (Object) const__20, (Object) const__21, (Object) const__8, (Object) const__22, (Object) const__24, (Object) const__25, (Object) RT.mapUniqueKeys(new Object[]{((IFn)(Object) const__26.getRawRoot()).invoke((Object) const__27.get(), (Object) ((IFn)(Object) const__28.getRawRoot()).invoke((Object) const__29, (Object) ((IFn)(Object) const__14.getRawRoot()).invoke((Object) const__30, (Object) RT.mapUniqueKeys(new Object[]{const__31, const__8})))), (Object) new binding$fn__4281()})));
+        ((IFn)const__13.getRawRoot()).invoke(const__8, const__14.getRawRoot(), ((IFn)const__9.getRawRoot()).invoke(const__18, const__19, const__20, const__21, const__8, const__22, const__24, const__25, RT.mapUniqueKeys(new Object[]{((IFn)const__26.getRawRoot()).invoke(const__27.get(), ((IFn)const__28.getRawRoot()).invoke(const__29, ((IFn)const__14.getRawRoot()).invoke(const__30, RT.mapUniqueKeys(new Object[]{const__31, const__8})))), new binding$fn__4281()})));
         //(-reset-methods (var IScopedAccess))
-        ((IFn)(Object) const__32.getRawRoot()).invoke(const__8.getRawRoot());
-        Object privateScopedAccessSymbol = const__33;
-        ((IFn)(Object) (new binding$fn__4292())).invoke();
+        ((IFn)const__32.getRawRoot()).invoke(const__8.getRawRoot());
+        new binding$fn__4292().invoke();
         //(defn create-scoped ...)
         var createScoped = const__34;
         createScoped.setMeta((IPersistentMap) const__42);
@@ -102,9 +99,7 @@ public class binding__init {
         scoped.setMeta((IPersistentMap) const__52);
         scoped.bindRoot(new binding$scoped());
         //(.setMacro (var scoped))
-        ((Var) binding__init.const__47).setMacro();
-        //(var scoped)
-        Var scopedResult = const__47;
+        const__47.setMacro();
     }
     public static void __init0(){
         //(clojure.core/intern (clojure.core/the-ns (quote clojure.core)) (quote in-ns))

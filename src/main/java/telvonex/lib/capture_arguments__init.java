@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class capture_arguments__init {
     public static Var const__0;
@@ -44,11 +43,11 @@ public class capture_arguments__init {
     }
     public static void load() {
         //(in-ns (quote telvonex.lib.capture-arguments))
-        ((IFn)(Object) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn)(Object) (new capture_arguments$loading__6814__auto____11415())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new capture_arguments$loading__6814__auto____11415().invoke();
         // register the namespace in *loaded-libs* unless it is clojure.core
-        if(!((Symbol)(Object) const__1).equals(const__2)){
-            try{ LockingTransaction.runInTransaction((Callable)(Object) (new capture_arguments$fn__11417())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+        if(!((Symbol)const__1).equals(const__2)){
+            try{ LockingTransaction.runInTransaction(new capture_arguments$fn__11417()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         //(clojure.core/set! *warn-on-reflection* true)
         const__3.set(Boolean.TRUE);
@@ -57,7 +56,7 @@ public class capture_arguments__init {
         //(def ^:private captured-arguments-atom (atom {}))
         Var capturedArgumentsAtom = const__6;
         capturedArgumentsAtom.setMeta((IPersistentMap) const__13);
-        capturedArgumentsAtom.bindRoot(((IFn)(Object) const__14.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+        capturedArgumentsAtom.bindRoot(((IFn)const__14.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
         //(defn captured-arguments [id] ...)
         var capturedArguments = const__15;
         capturedArguments.setMeta((IPersistentMap) const__19);

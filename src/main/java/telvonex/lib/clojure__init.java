@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class clojure__init {
     public static Var const__0;
@@ -46,11 +45,11 @@ public class clojure__init {
 
     public static void load() {
         //(in-ns (quote telvonex.lib.clojure))
-        ((IFn)(Object) const__0.getRawRoot()).invoke((Object) const__1);
-        ((IFn)(Object) (new clojure$loading__6814__auto____138())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new clojure$loading__6814__auto____138().invoke();
         // register the namespace in *loaded-libs* unless it is clojure.core
-        if(!((Symbol)(Object) const__1).equals(const__2)){
-            try{ LockingTransaction.runInTransaction((Callable)(Object) (new clojure$fn__140())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+        if(!((Symbol)const__1).equals(const__2)){
+            try{ LockingTransaction.runInTransaction(new clojure$fn__140()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         //(clojure.core/set! *warn-on-reflection* true)
         const__3.set(Boolean.TRUE);

@@ -18,10 +18,10 @@ public class control__init{
 
 public static void load(){
 	
-((IFn)(inNsVar.getRawRoot())).invoke(namespaceSym);
+((IFn)inNsVar.getRawRoot()).invoke(namespaceSym);
 new control$loading__6814__auto____11137().invoke();
 // Register the namespace unless it is clojure.core itself
-if(!((Symbol)(Object)namespaceSym).equals(((Symbol)(Object)clojureCoreSym))){
+if(!((Symbol)namespaceSym).equals(clojureCoreSym)){
 try{
 	LockingTransaction.runInTransaction(new control$fn__11139());
 }catch(Exception e){
@@ -31,15 +31,15 @@ try{
 }
 warnOnReflectionVar.set(Boolean.TRUE);
 uncheckedMathVar.set(warnOnBoxedKeyword);
-((Var)(returnToVar)).setMeta((IPersistentMap)returnToMeta);
-((Var)(returnToVar)).bindRoot(new control$return_to());
-((Var)(returnToVar)).setMacro();
-((Var)(returnVar)).setMeta((IPersistentMap)returnMeta);
-((Var)(returnVar)).bindRoot(new control$return());
-((Var)(returnVar)).setMacro();
-((Var)(returningVar)).setMeta((IPersistentMap)returningMeta);
-((Var)(returningVar)).bindRoot(new control$returning());
-((Var)(returningVar)).setMacro();
+returnToVar.setMeta((IPersistentMap)returnToMeta);
+returnToVar.bindRoot(new control$return_to());
+returnToVar.setMacro();
+returnVar.setMeta((IPersistentMap)returnMeta);
+returnVar.bindRoot(new control$return());
+returnVar.setMacro();
+returningVar.setMeta((IPersistentMap)returningMeta);
+returningVar.bindRoot(new control$returning());
+returningVar.setMacro();
 }
 
 public static void __init0(){

@@ -18,10 +18,10 @@ public class edn_json__init{
 
 public static void load(){
 	
-((IFn)(inNsVar.getRawRoot())).invoke(namespaceSym);
+((IFn)inNsVar.getRawRoot()).invoke(namespaceSym);
 new edn_json$loading__6814__auto____10357().invoke();
 // Register the namespace unless it is clojure.core itself
-if(!((Symbol)(Object)namespaceSym).equals(((Symbol)(Object)clojureCoreSym))){
+if(!((Symbol)namespaceSym).equals(clojureCoreSym)){
 try{
 	LockingTransaction.runInTransaction(new edn_json$fn__10578());
 }catch(Exception e){
@@ -31,26 +31,26 @@ try{
 }
 warnOnReflectionVar.set(Boolean.TRUE);
 uncheckedMathVar.set(warnOnBoxedKeyword);
-((Var)(jsonEdnVar)).setMeta((IPersistentMap)jsonEdnMeta);
-((Var)(jsonEdnVar)).bindRoot(jsonEdnRoot);
-((Var)(theJsonEdnVar)).setMeta((IPersistentMap)theJsonEdnMeta);
-((Var)(theJsonEdnVar)).bindRoot(((IFn)(createTheVar.getRawRoot())).invoke(jsonEdnVar.getRawRoot(),RT.mapUniqueKeys(onInvalidFnKeyword,onInvalidThrowVar.getRawRoot())));
-((Var)(jsonEdnToStringVar)).setMeta((IPersistentMap)jsonEdnToStringMeta);
-((Var)(jsonEdnToStringVar)).bindRoot(new edn_json$json_edn__GT_string());
-((Var)(stringToJsonEdnVar)).setMeta((IPersistentMap)stringToJsonEdnMeta);
-((Var)(stringToJsonEdnVar)).bindRoot(new edn_json$string__GT_json_edn());
-((Var)(transVar)).setMeta((IPersistentMap)transMeta);
-((Var)(transVar)).bindRoot(new edn_json$trans());
-((Var)(jsonEdnRegistryVar)).setMeta((IPersistentMap)jsonEdnRegistryMeta);
-((Var)(jsonEdnRegistryVar)).bindRoot(((IFn)(mergeVar.getRawRoot())).invoke(((IFn)(defaultSchemasVar.getRawRoot())).invoke(),RT.mapUniqueKeys(instKeyword,((IFn)(simpleSchemaVar.getRawRoot())).invoke(RT.mapUniqueKeys(typeKeyword,instKeyword,predKeyword,instantPredVar.getRawRoot())),localDateKeyword,((IFn)(simpleSchemaVar.getRawRoot())).invoke(RT.mapUniqueKeys(typeKeyword,localDateKeyword,predKeyword,dateQVar.getRawRoot())))));
-((Var)(keywordEnumQVar)).setMeta((IPersistentMap)keywordEnumQMeta);
-((Var)(keywordEnumQVar)).bindRoot(new edn_json$keyword_enum_QMARK_());
-((Var)(jsonEdnTransformerVar)).setMeta((IPersistentMap)jsonEdnTransformerMeta);
-((Var)(jsonEdnTransformerVar)).bindRoot(((IFn)(transformerVar.getRawRoot())).invoke(((IFn)(keyTransformerVar.getRawRoot())).invoke(RT.mapUniqueKeys(decodeKeyword,keywordVar.getRawRoot(),encodeKeyword,((IFn)(compVar.getRawRoot())).invoke(strVar.getRawRoot(),symbolVar.getRawRoot()))),RT.mapUniqueKeys(nameKeyword,jsonEdnKeyword,decodersKeyword,RT.mapUniqueKeys(instKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10588()),localDateKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10590()),uuidKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10592()),keywordTypeKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10594()),symbolKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10596()),enumKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10598())),encodersKeyword,RT.mapUniqueKeys(instKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10600()),localDateKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10602()),uuidKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10604()),keywordTypeKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10606()),symbolKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10608()),enumKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10610())))));
-((Var)(createEncoderVar)).setMeta((IPersistentMap)createEncoderMeta);
-((Var)(createEncoderVar)).bindRoot(new edn_json$create_json_edn_encoder());
-((Var)(createDecoderVar)).setMeta((IPersistentMap)createDecoderMeta);
-((Var)(createDecoderVar)).bindRoot(new edn_json$create_json_edn_decoder());
+jsonEdnVar.setMeta((IPersistentMap)jsonEdnMeta);
+jsonEdnVar.bindRoot(jsonEdnRoot);
+theJsonEdnVar.setMeta((IPersistentMap)theJsonEdnMeta);
+theJsonEdnVar.bindRoot(((IFn)createTheVar.getRawRoot()).invoke(jsonEdnVar.getRawRoot(),RT.mapUniqueKeys(onInvalidFnKeyword,onInvalidThrowVar.getRawRoot())));
+jsonEdnToStringVar.setMeta((IPersistentMap)jsonEdnToStringMeta);
+jsonEdnToStringVar.bindRoot(new edn_json$json_edn__GT_string());
+stringToJsonEdnVar.setMeta((IPersistentMap)stringToJsonEdnMeta);
+stringToJsonEdnVar.bindRoot(new edn_json$string__GT_json_edn());
+transVar.setMeta((IPersistentMap)transMeta);
+transVar.bindRoot(new edn_json$trans());
+jsonEdnRegistryVar.setMeta((IPersistentMap)jsonEdnRegistryMeta);
+jsonEdnRegistryVar.bindRoot(((IFn)mergeVar.getRawRoot()).invoke(((IFn)defaultSchemasVar.getRawRoot()).invoke(),RT.mapUniqueKeys(instKeyword,((IFn)simpleSchemaVar.getRawRoot()).invoke(RT.mapUniqueKeys(typeKeyword,instKeyword,predKeyword,instantPredVar.getRawRoot())),localDateKeyword,((IFn)simpleSchemaVar.getRawRoot()).invoke(RT.mapUniqueKeys(typeKeyword,localDateKeyword,predKeyword,dateQVar.getRawRoot())))));
+keywordEnumQVar.setMeta((IPersistentMap)keywordEnumQMeta);
+keywordEnumQVar.bindRoot(new edn_json$keyword_enum_QMARK_());
+jsonEdnTransformerVar.setMeta((IPersistentMap)jsonEdnTransformerMeta);
+jsonEdnTransformerVar.bindRoot(((IFn)transformerVar.getRawRoot()).invoke(((IFn)keyTransformerVar.getRawRoot()).invoke(RT.mapUniqueKeys(decodeKeyword,keywordVar.getRawRoot(),encodeKeyword,((IFn)compVar.getRawRoot()).invoke(strVar.getRawRoot(),symbolVar.getRawRoot()))),RT.mapUniqueKeys(nameKeyword,jsonEdnKeyword,decodersKeyword,RT.mapUniqueKeys(instKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10588()),localDateKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10590()),uuidKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10592()),keywordTypeKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10594()),symbolKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10596()),enumKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10598())),encodersKeyword,RT.mapUniqueKeys(instKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10600()),localDateKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10602()),uuidKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10604()),keywordTypeKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10606()),symbolKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10608()),enumKeyword,RT.mapUniqueKeys(compileKeyword,new edn_json$fn__10610())))));
+createEncoderVar.setMeta((IPersistentMap)createEncoderMeta);
+createEncoderVar.bindRoot(new edn_json$create_json_edn_encoder());
+createDecoderVar.setMeta((IPersistentMap)createDecoderMeta);
+createDecoderVar.bindRoot(new edn_json$create_json_edn_decoder());
 }
 
 public static void __init0(){

@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class enums__init{
 public static Var inNsVar;
@@ -49,34 +48,34 @@ public static AFn checkExhaustivenessMeta;
 
 public static void load(){
 ((IFn) inNsVar.getRawRoot()).invoke(enumsNsSymbol);
-((AReference)Namespace.find((Symbol) ((Symbol) enumsNsSymbol))).resetMeta(((IPersistentMap) enumsNsMeta));
-((IFn)(new enums$loading__6814__auto____170())).invoke();
-if(!(((Symbol) enumsNsSymbol).equals((Symbol) clojureCoreSymbol)))
-  try{ LockingTransaction.runInTransaction((Callable)(new enums$fn__4232())); }catch(Exception e){ throw Util.sneakyThrow(e); }
-warnOnReflectionVar.set((Object) Boolean.TRUE);
-uncheckedMathVar.set((Object) warnOnBoxedKeyword);
-{((Var) cljsEnvVar).setMeta(((IPersistentMap) cljsEnvMeta));
-((Var) cljsEnvVar).bindRoot((IFn)(new enums$cljs_env_QMARK_()));}
-{((Var) resolveSchemaFormVar).setMeta(((IPersistentMap) resolveSchemaFormMeta));
-((Var) resolveSchemaFormVar).bindRoot((IFn)(new enums$resolve_schema_form()));}
-{((Var) extractEnumValuesVar).setMeta(((IPersistentMap) extractEnumValuesMeta));
-((Var) extractEnumValuesVar).bindRoot((IFn)(new enums$extract_enum_values()));}
-{((Var) parseClausesVar).setMeta(((IPersistentMap) parseClausesMeta));
-((Var) parseClausesVar).bindRoot((IFn)(new enums$parse_clauses()));}
-{((Var) extractProvidedValuesVar).setMeta(((IPersistentMap) extractProvidedValuesMeta));
-((Var) extractProvidedValuesVar).bindRoot((IFn)(new enums$extract_provided_values()));}
-{((Var) formatErrorVar).setMeta(((IPersistentMap) formatErrorMeta));
-((Var) formatErrorVar).bindRoot((IFn)(new enums$format_error()));}
-{((Var) validateExhaustivenessVar).setMeta(((IPersistentMap) validateExhaustivenessMeta));
-((Var) validateExhaustivenessVar).bindRoot((IFn)(new enums$validate_exhaustiveness_BANG_()));}
-{((Var) enumCaseVar).setMeta(((IPersistentMap) enumCaseMeta));
-((Var) enumCaseVar).bindRoot((IFn)(new enums$enum_case()));
-((Var) enumCaseVar).setMacro();}
-{((Var) enumCaseStarVar).setMeta(((IPersistentMap) enumCaseStarMeta));
-((Var) enumCaseStarVar).bindRoot((IFn)(new enums$enum_case_STAR_()));
-((Var) enumCaseStarVar).setMacro();}
-{((Var) checkExhaustivenessVar).setMeta(((IPersistentMap) checkExhaustivenessMeta));
-((Var) checkExhaustivenessVar).bindRoot((IFn)(new enums$check_exhaustiveness()));}
+((AReference)Namespace.find((Symbol) enumsNsSymbol)).resetMeta((IPersistentMap) enumsNsMeta);
+new enums$loading__6814__auto____170().invoke();
+if(!((Symbol) enumsNsSymbol).equals(clojureCoreSymbol))
+  try{ LockingTransaction.runInTransaction(new enums$fn__4232()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+warnOnReflectionVar.set(Boolean.TRUE);
+uncheckedMathVar.set(warnOnBoxedKeyword);
+{cljsEnvVar.setMeta((IPersistentMap) cljsEnvMeta);
+cljsEnvVar.bindRoot(new enums$cljs_env_QMARK_());}
+{resolveSchemaFormVar.setMeta((IPersistentMap) resolveSchemaFormMeta);
+resolveSchemaFormVar.bindRoot(new enums$resolve_schema_form());}
+{extractEnumValuesVar.setMeta((IPersistentMap) extractEnumValuesMeta);
+extractEnumValuesVar.bindRoot(new enums$extract_enum_values());}
+{parseClausesVar.setMeta((IPersistentMap) parseClausesMeta);
+parseClausesVar.bindRoot(new enums$parse_clauses());}
+{extractProvidedValuesVar.setMeta((IPersistentMap) extractProvidedValuesMeta);
+extractProvidedValuesVar.bindRoot(new enums$extract_provided_values());}
+{formatErrorVar.setMeta((IPersistentMap) formatErrorMeta);
+formatErrorVar.bindRoot(new enums$format_error());}
+{validateExhaustivenessVar.setMeta((IPersistentMap) validateExhaustivenessMeta);
+validateExhaustivenessVar.bindRoot(new enums$validate_exhaustiveness_BANG_());}
+{enumCaseVar.setMeta((IPersistentMap) enumCaseMeta);
+enumCaseVar.bindRoot(new enums$enum_case());
+enumCaseVar.setMacro();}
+{enumCaseStarVar.setMeta((IPersistentMap) enumCaseStarMeta);
+enumCaseStarVar.bindRoot(new enums$enum_case_STAR_());
+enumCaseStarVar.setMacro();}
+{checkExhaustivenessVar.setMeta((IPersistentMap) checkExhaustivenessMeta);
+checkExhaustivenessVar.bindRoot(new enums$check_exhaustiveness());}
 }
 
 public static void __init0(){

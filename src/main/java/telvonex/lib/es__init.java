@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class es__init {
     public static Var inNsVar;
@@ -81,10 +80,10 @@ public class es__init {
 
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(new es$loading__6814__auto____10751())).invoke();
+        new es$loading__6814__auto____10751().invoke();
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol)nsSymbol).equals(coreSymbol)) {
-            try{ LockingTransaction.runInTransaction((Callable)(new es$fn__10753())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+            try{ LockingTransaction.runInTransaction(new es$fn__10753()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

@@ -14,25 +14,23 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class io__init{
 public static void load(){
-	((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-	Object o = (Object)new io$loading__6814__auto____11217();
-	((IFn)(o)).invoke();
-	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		try{ LockingTransaction.runInTransaction((Callable)(Object)(new io$fn__11219())); }catch(Exception e){ throw Util.sneakyThrow(e); }
-	warnOnReflectionVar.set(((Object)(true)));
-	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	new io$loading__6814__auto____11217().invoke();
+	if(!((Symbol)namespaceSymbol).equals(coreSymbol))
+		try{ LockingTransaction.runInTransaction(new io$fn__11219()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	warnOnReflectionVar.set(Boolean.TRUE);
+	uncheckedMathVar.set(warnOnBoxedKeyword);
 	Var readResource = (io__init.readResourceVar);
-	((Var)(Object)(readResource)).setMeta(((IPersistentMap)(Object)(readResourceMeta)));
+	readResource.setMeta((IPersistentMap)readResourceMeta);
 	readResource.bindRoot(new io$read_resource());
 	Var readResourceEdn = (io__init.readResourceEdnVar);
-	((Var)(Object)(readResourceEdn)).setMeta(((IPersistentMap)(Object)(readResourceEdnMeta)));
+	readResourceEdn.setMeta((IPersistentMap)readResourceEdnMeta);
 	readResourceEdn.bindRoot(new io$read_resource_edn());
 	Var readResourceStr = (io__init.readResourceStrVar);
-	((Var)(Object)(readResourceStr)).setMeta(((IPersistentMap)(Object)(readResourceStrMeta)));
+	readResourceStr.setMeta((IPersistentMap)readResourceStrMeta);
 	readResourceStr.bindRoot(new io$read_resource_str());
 }
 public static void __init0(){

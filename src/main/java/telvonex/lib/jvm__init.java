@@ -13,25 +13,23 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class jvm__init{
 public static void load(){
-	((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-	Object o = (Object)new jvm$loading__6814__auto____11228();
-	((IFn)(o)).invoke();
-	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		try{ LockingTransaction.runInTransaction((Callable)(Object)(new jvm$fn__11230())); }catch(Exception e){ throw Util.sneakyThrow(e); }
-	warnOnReflectionVar.set(((Object)(true)));
-	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	new jvm$loading__6814__auto____11228().invoke();
+	if(!((Symbol)namespaceSymbol).equals(coreSymbol))
+		try{ LockingTransaction.runInTransaction(new jvm$fn__11230()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	warnOnReflectionVar.set(Boolean.TRUE);
+	uncheckedMathVar.set(warnOnBoxedKeyword);
 	Var room = (jvm__init.roomVar);
-	((Var)(Object)(room)).setMeta(((IPersistentMap)(Object)(roomMeta)));
+	room.setMeta((IPersistentMap)roomMeta);
 	room.bindRoot(new jvm$room());
 	Var gc = (jvm__init.gcVar);
-	((Var)(Object)(gc)).setMeta(((IPersistentMap)(Object)(gcMeta)));
+	gc.setMeta((IPersistentMap)gcMeta);
 	gc.bindRoot(new jvm$gc());
 	Var jvmArgs = (jvm__init.jvmArgsVar);
-	((Var)(Object)(jvmArgs)).setMeta(((IPersistentMap)(Object)(jvmArgsMeta)));
+	jvmArgs.setMeta((IPersistentMap)jvmArgsMeta);
 	jvmArgs.bindRoot(new jvm$jvm_args());
 }
 public static void __init0(){

@@ -13,59 +13,55 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logging__init{
 public static void load(){
-	((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-	Object o = (Object)new logging$loading__6814__auto____4304();
-	((IFn)(o)).invoke();
-	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		try{ LockingTransaction.runInTransaction((Callable)(Object)(new logging$fn__4515())); }catch(Exception e){ throw Util.sneakyThrow(e); }
-	warnOnReflectionVar.set(((Object)(true)));
-	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	new logging$loading__6814__auto____4304().invoke();
+	if(!((Symbol)namespaceSymbol).equals(coreSymbol))
+		try{ LockingTransaction.runInTransaction(new logging$fn__4515()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	warnOnReflectionVar.set(Boolean.TRUE);
+	uncheckedMathVar.set(warnOnBoxedKeyword);
 	Var mdc = (logging__init.mdcVar);
-	((Var)(Object)(mdc)).setMeta(((IPersistentMap)(Object)(mdcMeta)));
-	mdc.bindRoot(((IFn)(
-	(createScopedVar.getRawRoot())
-	)).invoke());
+	mdc.setMeta((IPersistentMap)mdcMeta);
+	mdc.bindRoot(((IFn)createScopedVar.getRawRoot()).invoke());
 	Var withMdc = (logging__init.withMdcVar);
-	((Var)(Object)(withMdc)).setMeta(((IPersistentMap)(Object)(withMdcMeta)));
+	withMdc.setMeta((IPersistentMap)withMdcMeta);
 	withMdc.bindRoot(new logging$with_mdc());
 	((Var)(logging__init.withMdcVar)).setMacro();
 	Var withMdcMacro = (logging__init.withMdcVar);
 	Var logImpl = (logging__init.logImplVar);
-	((Var)(Object)(logImpl)).setMeta(((IPersistentMap)(Object)(logImplMeta)));
+	logImpl.setMeta((IPersistentMap)logImplMeta);
 	logImpl.bindRoot(new logging$log_impl());
 	((Var)(logging__init.logImplVar)).setMacro();
 	Var logImplMacro = (logging__init.logImplVar);
 	Var trace = (logging__init.traceVar);
-	((Var)(Object)(trace)).setMeta(((IPersistentMap)(Object)(traceMeta)));
+	trace.setMeta((IPersistentMap)traceMeta);
 	trace.bindRoot(new logging$trace());
 	((Var)(logging__init.traceVar)).setMacro();
 	Var traceMacro = (logging__init.traceVar);
 	Var debug = (logging__init.debugVar);
-	((Var)(Object)(debug)).setMeta(((IPersistentMap)(Object)(debugMeta)));
+	debug.setMeta((IPersistentMap)debugMeta);
 	debug.bindRoot(new logging$debug());
 	((Var)(logging__init.debugVar)).setMacro();
 	Var debugMacro = (logging__init.debugVar);
 	Var info = (logging__init.infoVar);
-	((Var)(Object)(info)).setMeta(((IPersistentMap)(Object)(infoMeta)));
+	info.setMeta((IPersistentMap)infoMeta);
 	info.bindRoot(new logging$info());
 	((Var)(logging__init.infoVar)).setMacro();
 	Var infoMacro = (logging__init.infoVar);
 	Var warn = (logging__init.warnVar);
-	((Var)(Object)(warn)).setMeta(((IPersistentMap)(Object)(warnMeta)));
+	warn.setMeta((IPersistentMap)warnMeta);
 	warn.bindRoot(new logging$warn());
 	((Var)(logging__init.warnVar)).setMacro();
 	Var warnMacro = (logging__init.warnVar);
 	Var error = (logging__init.errorVar);
-	((Var)(Object)(error)).setMeta(((IPersistentMap)(Object)(errorMeta)));
+	error.setMeta((IPersistentMap)errorMeta);
 	error.bindRoot(new logging$error());
 	((Var)(logging__init.errorVar)).setMacro();
 	Var errorMacro = (logging__init.errorVar);
 	Var fatal = (logging__init.fatalVar);
-	((Var)(Object)(fatal)).setMeta(((IPersistentMap)(Object)(fatalMeta)));
+	fatal.setMeta((IPersistentMap)fatalMeta);
 	fatal.bindRoot(new logging$fatal());
 	((Var)(logging__init.fatalVar)).setMacro();
 	Var fatalMacro = (logging__init.fatalVar);

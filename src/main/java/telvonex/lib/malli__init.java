@@ -14,31 +14,29 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class malli__init{
 public static void load(){
-	((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-	Object o = (Object)new malli$loading__6814__auto____9575();
-	((IFn)(o)).invoke();
-	if(!(((Symbol)(Object)(namespaceSymbol)).equals(((Symbol)(Object)(coreSymbol)))))
-		try{ LockingTransaction.runInTransaction((Callable)(Object)(new malli$fn__10328())); }catch(Exception e){ throw Util.sneakyThrow(e); }
-	warnOnReflectionVar.set(((Object)(true)));
-	uncheckedMathVar.set(((Object)(warnOnBoxedKeyword)));
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	new malli$loading__6814__auto____9575().invoke();
+	if(!((Symbol)namespaceSymbol).equals(coreSymbol))
+		try{ LockingTransaction.runInTransaction(new malli$fn__10328()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	warnOnReflectionVar.set(Boolean.TRUE);
+	uncheckedMathVar.set(warnOnBoxedKeyword);
 	Var onInvalidThrowInvalid = (malli__init.onInvalidThrowInvalidVar);
-	((Var)(Object)(onInvalidThrowInvalid)).setMeta(((IPersistentMap)(Object)(onInvalidThrowInvalidMeta)));
+	onInvalidThrowInvalid.setMeta((IPersistentMap)onInvalidThrowInvalidMeta);
 	onInvalidThrowInvalid.bindRoot(new malli$on_invalid_throw_invalid());
 	Var onInvalidThrowExInfo = (malli__init.onInvalidThrowExInfoVar);
-	((Var)(Object)(onInvalidThrowExInfo)).setMeta(((IPersistentMap)(Object)(onInvalidThrowExInfoMeta)));
+	onInvalidThrowExInfo.setMeta((IPersistentMap)onInvalidThrowExInfoMeta);
 	onInvalidThrowExInfo.bindRoot(new malli$on_invalid_throw_ex_info());
 	Var createThe = (malli__init.createTheVar);
-	((Var)(Object)(createThe)).setMeta(((IPersistentMap)(Object)(createTheMeta)));
+	createThe.setMeta((IPersistentMap)createTheMeta);
 	createThe.bindRoot(new malli$create_the());
 	Var createValidatingDecoder = (malli__init.createValidatingDecoderVar);
-	((Var)(Object)(createValidatingDecoder)).setMeta(((IPersistentMap)(Object)(createValidatingDecoderMeta)));
+	createValidatingDecoder.setMeta((IPersistentMap)createValidatingDecoderMeta);
 	createValidatingDecoder.bindRoot(new malli$create_validating_decoder());
 	Var createValidatingEncoder = (malli__init.createValidatingEncoderVar);
-	((Var)(Object)(createValidatingEncoder)).setMeta(((IPersistentMap)(Object)(createValidatingEncoderMeta)));
+	createValidatingEncoder.setMeta((IPersistentMap)createValidatingEncoderMeta);
 	createValidatingEncoder.bindRoot(new malli$create_validating_encoder());
 }
 public static void __init0(){

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class strings__init {
 public static Var const__0;
@@ -52,10 +51,10 @@ static {
 
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new strings$loading__6814__auto____11427())).invoke();
+	new strings$loading__6814__auto____11427().invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	try{ LockingTransaction.runInTransaction((Callable)(new strings$fn__11429())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	try{ LockingTransaction.runInTransaction(new strings$fn__11429()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
@@ -70,7 +69,7 @@ public static void load(){
 	v.bindRoot(new strings$email_QMARK_());
 	v = const__25;
 	v.setMeta((IPersistentMap)const__27);
-	v.bindRoot(Tuple.create(const__28, const__30, (Object)const__20.getRawRoot()));
+	v.bindRoot(Tuple.create(const__28, const__30, const__20.getRawRoot()));
 	v = const__31;
 	v.setMeta((IPersistentMap)const__34);
 	v.bindRoot(new strings$indent_string());

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class time__init {
 public static Var const__0;
@@ -55,15 +54,15 @@ static {
 
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new time$loading__6814__auto____4540())).invoke();
+	new time$loading__6814__auto____4540().invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	try{ LockingTransaction.runInTransaction((Callable)(new time$fn__7400())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	try{ LockingTransaction.runInTransaction(new time$fn__7400()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	Var v = const__6;
-	v.setMeta((IPersistentMap)RT.mapUniqueKeys(new Object[]{const__7, const__8, const__9, (Object)(new time$stopwatch__inliner__7402()), const__10, const__11, const__12, const__13, const__14, "telvonex/lib/time.cljc"}));
+	v.setMeta((IPersistentMap)RT.mapUniqueKeys(new Object[]{const__7, const__8, const__9, new time$stopwatch__inliner__7402(), const__10, const__11, const__12, const__13, const__14, "telvonex/lib/time.cljc"}));
 	v.bindRoot(new time$stopwatch());
 	v = const__15;
 	v.setMeta((IPersistentMap)const__18);

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class uuid__init {
 public static Var const__0;
@@ -37,10 +36,10 @@ static {
 
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new uuid$loading__6814__auto____10968())).invoke();
+	new uuid$loading__6814__auto____10968().invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	try{ LockingTransaction.runInTransaction((Callable)(new uuid$fn__10970())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	try{ LockingTransaction.runInTransaction(new uuid$fn__10970()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class validation__init {
 public static Var const__0;
@@ -47,23 +46,21 @@ static {
 
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new validation$loading__6814__auto____9558())).invoke();
+	new validation$loading__6814__auto____9558().invoke();
 	if(!((Symbol)const__1).equals(const__2))
 	{
-	try{ LockingTransaction.runInTransaction((Callable)(new validation$fn__9560())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	try{ LockingTransaction.runInTransaction(new validation$fn__9560()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	}
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	Var v = const__6;
 	v.setMeta((IPersistentMap)const__14);
 	v.bindRoot(new validation$invalid());
-	((Var)const__6).setMacro();
-	v = const__6;
+	const__6.setMacro();
 	v = const__15;
 	v.setMeta((IPersistentMap)const__18);
 	v.bindRoot(new validation$validating());
-	((Var)const__15).setMacro();
-	v = const__15;
+	const__15.setMacro();
 	v = const__19;
 	v.setMeta((IPersistentMap)const__22);
 	v.bindRoot(new validation$validation_exception_QMARK_());

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class bags__init {
     public static Var inNsVar;
@@ -50,7 +49,7 @@ public class bags__init {
         new bags$loading__6814__auto____9507().invoke();
 
         if (!nsSymbol.equals(coreSymbol)) {
-            try{ LockingTransaction.runInTransaction((Callable)(Object)new bags$fn__9509()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+            try{ LockingTransaction.runInTransaction(new bags$fn__9509()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

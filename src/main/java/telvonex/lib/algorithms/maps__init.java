@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class maps__init {
     public static Var inNsVar;
@@ -55,7 +54,7 @@ public class maps__init {
         new maps$loading__6814__auto____148().invoke();
 
         if (!nsSymbol.equals(coreSymbol)) {
-            try{ LockingTransaction.runInTransaction((Callable)(Object)new maps$fn__150()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+            try{ LockingTransaction.runInTransaction(new maps$fn__150()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);

@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class vecs__init {
     public static Var inNsVar;
@@ -48,9 +47,9 @@ public class vecs__init {
 
     public static void load() {
         ((IFn)vecs__init.inNsVar.getRawRoot()).invoke(vecs__init.vecsNsSymbol);
-        ((IFn)new vecs$loading__6814__auto____7587()).invoke();
+        new vecs$loading__6814__auto____7587().invoke();
         if (!((Symbol)vecs__init.vecsNsSymbol).equals(vecs__init.coreNsSymbol)) {
-            try{ LockingTransaction.runInTransaction((Callable)new vecs$fn__7589()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+            try{ LockingTransaction.runInTransaction(new vecs$fn__7589()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         }
         vecs__init.warnOnReflectionVar.set(Boolean.TRUE);
         vecs__init.uncheckedMathVar.set(vecs__init.warnOnBoxedKeyword);

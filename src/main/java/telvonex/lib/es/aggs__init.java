@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class aggs__init
 {
@@ -49,13 +48,13 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new aggs$loading__6814__auto____9476())).invoke();
+	new aggs$loading__6814__auto____9476().invoke();
 	// register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)const__1).equals(const__2))
-	try{ LockingTransaction.runInTransaction((Callable<Object>)(new aggs$fn__9478())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	if(!((Symbol)const__1).equals(const__2))
+	try{ LockingTransaction.runInTransaction(new aggs$fn__9478()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
-	((IFn)(new aggs$fn__9480())).invoke();
+	new aggs$fn__9480().invoke();
 	Var validAggTableNames = aggs__init.const__6;
 	validAggTableNames.setMeta((IPersistentMap)const__15);
 	validAggTableNames.bindRoot(new aggs$valid_agg_table_names_QMARK_());

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class events__init
 {
@@ -49,13 +48,13 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new events$loading__6814__auto____9452())).invoke();
+	new events$loading__6814__auto____9452().invoke();
 	// register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)const__1).equals(const__2))
-	try{ LockingTransaction.runInTransaction((Callable<Object>)(new events$fn__9454())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	if(!((Symbol)const__1).equals(const__2))
+	try{ LockingTransaction.runInTransaction(new events$fn__9454()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
-	((IFn)(new events$fn__9456())).invoke();
+	new events$fn__9456().invoke();
 	Var validTypesNumeration = events__init.const__6;
 	validTypesNumeration.setMeta((IPersistentMap)const__16);
 	validTypesNumeration.bindRoot(new events$valid_types_numeration_QMARK_());

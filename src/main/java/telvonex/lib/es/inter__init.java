@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Util;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class inter__init
 {
@@ -47,10 +46,10 @@ static{
 }
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(new inter$loading__6814__auto____10919())).invoke();
+	new inter$loading__6814__auto____10919().invoke();
 	// register the namespace unless it is clojure.core itself
-	if(!((Symbol)(Object)const__1).equals(const__2))
-	try{ LockingTransaction.runInTransaction((Callable<Object>)(new inter$fn__10921())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	if(!((Symbol)const__1).equals(const__2))
+	try{ LockingTransaction.runInTransaction(new inter$fn__10921()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	Var onVerMismatchThrowExInfo = inter__init.const__6;

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class store__init {
     public static Var inNsVar;
@@ -69,19 +68,17 @@ public class store__init {
     }
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(storeNsSymbol);
-        ((IFn)(Object)new store$loading__6814__auto____10626()).invoke();
-        if (!((Symbol)(Object)storeNsSymbol).equals(clojureCoreSymbol))
-            try{ LockingTransaction.runInTransaction((Callable)(Object)new store$fn__10628()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+        new store$loading__6814__auto____10626().invoke();
+        if (!((Symbol)storeNsSymbol).equals(clojureCoreSymbol))
+            try{ LockingTransaction.runInTransaction(new store$fn__10628()); }catch(Exception e){ throw Util.sneakyThrow(e); }
         warnOnReflectionVar.set(Boolean.TRUE);
         uncheckedMathVar.set(warnOnBoxedKeyword);
-        ((IFn)(Object)new store$fn__10642()).invoke();
-        Object storeClass = store__init.storeClass;
-        ((IFn)alterMetaVar.getRawRoot()).invoke(storeVar, assocVar.getRawRoot(), docKeyword, (Object)null);
+        new store$fn__10642().invoke();
+        ((IFn)alterMetaVar.getRawRoot()).invoke(storeVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(storeVar, storeMethodSeq);
         // Registers the Store protocol map and interns its method vars with their builders.
         ((IFn)alterVarRootVar.getRawRoot()).invoke(storeVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolSpec, sigsKeyword, sigsMap, varKeyword, storeVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(updateAggWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(updateAggSigEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10645(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(selectAggWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(selectAggEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10664(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(insertAggWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(insertAggEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10679(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(selectEventsWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(selectEventsEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10694(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(selectEventWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(selectEventEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10709(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(insertEventWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(insertEventEntry, RT.mapUniqueKeys(new Object[]{protocolKeyword, storeVar})))), new store$fn__10726()})));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(storeVar.getRawRoot());
-        AFn storeSymbol = store__init.storeSymbol;
     }
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class kleene__init {
 static public Var const__0;
@@ -36,15 +35,15 @@ static public AFn const__31;
 
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((kleene__init.const__1));
-	((IFn)new kleene$loading__6814__auto____11391()).invoke();
-	if(!((Symbol)kleene__init.const__1).equals(kleene__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new kleene$fn__11393()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	new kleene$loading__6814__auto____11391().invoke();
+	if(!((Symbol)const__1).equals(const__2)) try{ LockingTransaction.runInTransaction(new kleene$fn__11393()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
-	((Var)kleene__init.const__4).set(((Keyword)kleene__init.const__5));
-	{ Var unknownVar = (Var)kleene__init.const__6; unknownVar.setMeta((IPersistentMap)kleene__init.const__12); unknownVar.bindRoot((kleene__init.const__13)); }
-	{ Var unknownPredVar = (Var)kleene__init.const__14; unknownPredVar.setMeta((IPersistentMap)kleene__init.const__18); unknownPredVar.bindRoot(new kleene$unknown_QMARK_()); }
-	{ Var andVar = (Var)kleene__init.const__19; andVar.setMeta((IPersistentMap)kleene__init.const__23); andVar.bindRoot(new kleene$And()); andVar.setMacro(); }
-	{ Var orVar = (Var)kleene__init.const__24; orVar.setMeta((IPersistentMap)kleene__init.const__27); orVar.bindRoot(new kleene$Or()); orVar.setMacro(); }
-	{ Var notVar = (Var)kleene__init.const__28; notVar.setMeta((IPersistentMap)kleene__init.const__31); notVar.bindRoot(new kleene$Not()); }
+	const__4.set(const__5);
+	{ Var unknownVar = const__6; unknownVar.setMeta((IPersistentMap)const__12); unknownVar.bindRoot(const__13); }
+	{ Var unknownPredVar = const__14; unknownPredVar.setMeta((IPersistentMap)const__18); unknownPredVar.bindRoot(new kleene$unknown_QMARK_()); }
+	{ Var andVar = const__19; andVar.setMeta((IPersistentMap)const__23); andVar.bindRoot(new kleene$And()); andVar.setMacro(); }
+	{ Var orVar = const__24; orVar.setMeta((IPersistentMap)const__27); orVar.bindRoot(new kleene$Or()); orVar.setMacro(); }
+	{ Var notVar = const__28; notVar.setMeta((IPersistentMap)const__31); notVar.bindRoot(new kleene$Not()); }
 }
 static public void __init0(){
 	const__0 = ((Var)RT.var("clojure.core", "in-ns"));

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class memory__init {
 static public Var const__0;
@@ -33,15 +32,15 @@ static public AFn const__28;
 
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((memory__init.const__1));
-	((IFn)new memory$loading__6814__auto____11147()).invoke();
-	if(!((Symbol)memory__init.const__1).equals(memory__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new memory$fn__11149()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	new memory$loading__6814__auto____11147().invoke();
+	if(!((Symbol)const__1).equals(const__2)) try{ LockingTransaction.runInTransaction(new memory$fn__11149()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
-	((Var)memory__init.const__4).set(((Keyword)memory__init.const__5));
-	{ Var nowVar = (Var)memory__init.const__6; nowVar.setMeta((IPersistentMap)memory__init.const__15); nowVar.bindRoot(new memory$now()); }
-	{ Var insertEventVar = (Var)memory__init.const__16; insertEventVar.setMeta((IPersistentMap)memory__init.const__20); insertEventVar.bindRoot(new memory$insert_event_cas_BANG_()); }
-	{ Var updateAggVar = (Var)memory__init.const__21; updateAggVar.setMeta((IPersistentMap)memory__init.const__24); updateAggVar.bindRoot(new memory$update_agg_cas_BANG_()); }
-	((IFn)new memory$fn__11157()).invoke();
-	{ Var createStoreVar = (Var)memory__init.const__25; createStoreVar.setMeta((IPersistentMap)memory__init.const__28); createStoreVar.bindRoot(new memory$create_memory_store()); }
+	const__4.set(const__5);
+	{ Var nowVar = const__6; nowVar.setMeta((IPersistentMap)const__15); nowVar.bindRoot(new memory$now()); }
+	{ Var insertEventVar = const__16; insertEventVar.setMeta((IPersistentMap)const__20); insertEventVar.bindRoot(new memory$insert_event_cas_BANG_()); }
+	{ Var updateAggVar = const__21; updateAggVar.setMeta((IPersistentMap)const__24); updateAggVar.bindRoot(new memory$update_agg_cas_BANG_()); }
+	new memory$fn__11157().invoke();
+	{ Var createStoreVar = const__25; createStoreVar.setMeta((IPersistentMap)const__28); createStoreVar.bindRoot(new memory$create_memory_store()); }
 }
 static public void __init0(){
 	const__0 = ((Var)RT.var("clojure.core", "in-ns"));

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class macros__init {
 static public Var const__0;
@@ -29,12 +28,12 @@ static public AFn const__18;
 
 static public void load(){
 	((IFn)const__0.getRawRoot()).invoke((macros__init.const__1));
-	((IFn)new macros$loading__6814__auto____11402()).invoke();
-	if(!((Symbol)macros__init.const__1).equals(macros__init.const__2)) try{ LockingTransaction.runInTransaction((Callable)new macros$fn__11404()); }catch(Exception e){ throw Util.sneakyThrow(e); }
+	new macros$loading__6814__auto____11402().invoke();
+	if(!((Symbol)const__1).equals(const__2)) try{ LockingTransaction.runInTransaction(new macros$fn__11404()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
-	((Var)macros__init.const__4).set(((Keyword)macros__init.const__5));
-	{ Var invalidVar = (Var)macros__init.const__6; invalidVar.setMeta((IPersistentMap)macros__init.const__14); invalidVar.bindRoot(new macros$invalid()); invalidVar.setMacro(); }
-	{ Var validatingVar = (Var)macros__init.const__15; validatingVar.setMeta((IPersistentMap)macros__init.const__18); validatingVar.bindRoot(new macros$validating()); validatingVar.setMacro(); }
+	const__4.set(const__5);
+	{ Var invalidVar = const__6; invalidVar.setMeta((IPersistentMap)const__14); invalidVar.bindRoot(new macros$invalid()); invalidVar.setMacro(); }
+	{ Var validatingVar = const__15; validatingVar.setMeta((IPersistentMap)const__18); validatingVar.bindRoot(new macros$validating()); validatingVar.setMacro(); }
 }
 static public void __init0(){
 	const__0 = ((Var)RT.var("clojure.core", "in-ns"));
