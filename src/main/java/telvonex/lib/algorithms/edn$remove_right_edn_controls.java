@@ -13,6 +13,7 @@ import clojure.lang.RT;
 import clojure.lang.Sequential;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
+import java.util.Map;
 
 public final class edn$remove_right_edn_controls extends AFunction {
     public static final Var vinsert = RT.var("telvonex.lib.algorithms.vecs", "vinsert");
@@ -27,7 +28,7 @@ public final class edn$remove_right_edn_controls extends AFunction {
         if (v instanceof IPersistentMap) {
             IPersistentMap m = (IPersistentMap) v;
             for (ISeq s = RT.seq(v); s != null; s = s.next()) {
-                java.util.Map.Entry e = (java.util.Map.Entry) s.first();
+                Map.Entry e = (Map.Entry) s.first();
                 m = m.assoc(e.getKey(), invokeStatic(e.getValue()));
             }
             return m;
