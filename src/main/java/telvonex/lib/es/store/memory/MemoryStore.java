@@ -16,8 +16,8 @@ public final class MemoryStore implements Store, IType {
 
     public Object insert_event_BANG_(Object type, Object agg_id, Object agg_type, Object agg_ver, Object request_id, Object inter_id, Object payload) {
         Object id = uuid(), now = memory$now.invokeStatic();
-        return memory$insert_event_cas_BANG_.invokeStatic(state, RT.mapUniqueKeys(id_k, id, type_k, type, memory$insert_event_cas_BANG_.agg_id, agg_id,
-                memory$insert_event_cas_BANG_.agg_type, agg_type, memory$insert_event_cas_BANG_.agg_ver, agg_ver, Keyword.intern("request-id"), request_id,
+        return memory$insert_event_cas_BANG_.invokeStatic(state, RT.mapUniqueKeys(id_k, id, type_k, type, memory$insert_event_cas_BANG_.agg_id_k, agg_id,
+                memory$insert_event_cas_BANG_.agg_type_k, agg_type, memory$insert_event_cas_BANG_.agg_ver_k, agg_ver, Keyword.intern("request-id"), request_id,
                 Keyword.intern("inter-id"), inter_id, created_at, now, Keyword.intern("payload"), payload), RT.map(id_k, id, created_at, now));
     }
 
