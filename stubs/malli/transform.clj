@@ -19,8 +19,8 @@
   [& ?transformers]
   (let [ts (mapv (fn [t] (if (map? t)
                            (fn [s method o]
-                             (let [[ts d] (if (= method :decode) [:decoders :default-decoder] [:encoders :default-encoder])]
-                               (interceptor (get-in t [ts (m/type s)] (get t d)) s o)))
+                             (let [[by-type default] (if (= method :decode) [:decoders :default-decoder] [:encoders :default-encoder])]
+                               (interceptor (get-in t [by-type (m/type s)] (get t default)) s o)))
                            t))
                  (remove nil? ?transformers))]
     (fn [s method o]
