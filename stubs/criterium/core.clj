@@ -26,10 +26,10 @@
         times (vec (repeatedly samples #(let [sink (volatile! nil) t (System/nanoTime)] (dotimes [_ n] (vreset! sink (f))) (- (System/nanoTime) t))))
         xs (vec (sort (map #(/ % 1e9 n) times)))
         mean (/ (reduce + xs) samples)
-        var (/ (reduce + (map #(* (- % mean) (- % mean)) xs)) (max 1 (dec samples)))
-        ci (* 1.96 (Math/sqrt (/ var samples)))
+        variance (/ (reduce + (map #(* (- % mean) (- % mean)) xs)) (max 1 (dec samples)))
+        ci (* 1.96 (Math/sqrt (/ variance samples)))
         est (fn [v] [v [v v]])]
-    {:mean [mean [(- mean ci) (+ mean ci)]] :variance (est var)
+    {:mean [mean [(- mean ci) (+ mean ci)]] :variance (est variance)
      :lower-q (est (quantile xs 0.025)) :upper-q (est (quantile xs 0.975))
      :outliers (outliers xs) :samples times :sample-count samples :execution-count n
      :tail-quantile 0.025 :total-time (/ (- (System/nanoTime) t0) 1e9) :options options}))
