@@ -49,8 +49,8 @@ public class es__init {
     public static Var aggVar;
     public static AFn aggMeta;
     public static AFn aggClosedMeta;
-    public static AFn aggIdSpecAgg;
-    public static AFn aggTypeSpecAgg;
+    public static AFn idSpecAgg;
+    public static AFn typeSpecAgg;
     public static AFn verSpec;
     public static Keyword attrsKeyword;
     public static AFn validFromSpec;
@@ -105,7 +105,7 @@ public class es__init {
         var.bindRoot(new es$get_event_by_agg_version());
         var = aggVar;
         var.setMeta((IPersistentMap)aggMeta);
-        var.bindRoot(RT.vector(new Object[]{mapKeyword, aggClosedMeta, aggIdSpecAgg, aggTypeSpecAgg, verSpec, Tuple.create(attrsKeyword, jsonEdnVar.getRawRoot()), validFromSpec}));
+        var.bindRoot(RT.vector(new Object[]{mapKeyword, aggClosedMeta, idSpecAgg, typeSpecAgg, verSpec, Tuple.create(attrsKeyword, jsonEdnVar.getRawRoot()), validFromSpec}));
         var = aggPredVar;
         var.setMeta((IPersistentMap)aggPredMeta);
         var.bindRoot(((IFn)validatorVar.getRawRoot()).invoke(aggVar.getRawRoot(), RT.mapUniqueKeys(new Object[]{registryKeyword, jsonEdnRegistryVar.getRawRoot()})));
@@ -155,8 +155,8 @@ public class es__init {
         aggVar = (Var)RT.var("telvonex.lib.es", "Agg");
         aggMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/es.cljc"});
         aggClosedMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "closed"), Boolean.TRUE});
-        aggIdSpecAgg = (AFn)Tuple.create(RT.keyword((String)null, "id"), RT.keyword((String)null, "uuid"));
-        aggTypeSpecAgg = (AFn)Tuple.create(RT.keyword((String)null, "type"), RT.keyword((String)null, "keyword"));
+        idSpecAgg = (AFn)Tuple.create(RT.keyword((String)null, "id"), RT.keyword((String)null, "uuid"));
+        typeSpecAgg = (AFn)Tuple.create(RT.keyword((String)null, "type"), RT.keyword((String)null, "keyword"));
         verSpec = (AFn)Tuple.create(RT.keyword((String)null, "ver"), Tuple.create(RT.keyword((String)null, "int"), RT.map(new Object[]{RT.keyword((String)null, "min"), Long.valueOf(1L)})));
         attrsKeyword = (Keyword)RT.keyword((String)null, "attrs");
         validFromSpec = (AFn)Tuple.create(RT.keyword((String)null, "valid-from"), RT.keyword((String)null, "inst"));
