@@ -23,7 +23,6 @@ public class binding__init {
     public static Var const__3;
     public static Var const__4;
     public static Keyword const__5;
-    public static Object const__6;
     public static Var const__7;
     public static Var const__8;
     public static Var const__9;
@@ -46,7 +45,6 @@ public class binding__init {
     public static AFn const__30;
     public static Keyword const__31;
     public static Var const__32;
-    public static AFn const__33;
     public static Var const__34;
     public static AFn const__42;
     public static Var const__43;
@@ -120,9 +118,6 @@ public class binding__init {
         //(quote :warn-on-boxed)
         const__5 = (Keyword) RT.keyword((String) null, "warn-on-boxed");
 
-        //(clojure.core/Class/forName "telvonex.lib.binding.IScopedAccess")
-        const__6 = RT.classForName("telvonex.lib.binding.IScopedAccess");
-
         //(clojure.core/intern (clojure.core/the-ns (quote clojure.core)) (quote alter-meta!))
         const__7 = (Var) RT.var("clojure.core", "alter-meta!");
 
@@ -188,9 +183,6 @@ public class binding__init {
 
         //(clojure.core/intern (clojure.core/the-ns (quote clojure.core)) (quote -reset-methods))
         const__32 = (Var) RT.var("clojure.core", "-reset-methods");
-
-        //(.withMeta (quote IScopedAccess) {:private true})
-        const__33 = (AFn) ((IObj) Symbol.intern((String) null, "IScopedAccess")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String) null, "private"), Boolean.TRUE}));
 
         //(clojure.core/intern (clojure.core/the-ns (quote telvonex.lib.binding)) (quote create-scoped))
         const__34 = (Var) RT.var("telvonex.lib.binding", "create-scoped");

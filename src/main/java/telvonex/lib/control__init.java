@@ -44,17 +44,17 @@ returningVar.setMacro();
 
 public static void __init0(){
 	inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-	namespaceSym = ((AFn)(Object)Symbol.intern(null,"telvonex.lib.control"));
-	clojureCoreSym = ((AFn)(Object)Symbol.intern(null,"clojure.core"));
+	namespaceSym = ((AFn)Symbol.intern(null,"telvonex.lib.control"));
+	clojureCoreSym = ((AFn)Symbol.intern(null,"clojure.core"));
 	warnOnReflectionVar = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	uncheckedMathVar = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	warnOnBoxedKeyword = ((Keyword)RT.keyword(null,"warn-on-boxed"));
 	returnToVar = ((Var)RT.var("telvonex.lib.control","return-to"));
-	returnToMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"label"),Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),10,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
+	returnToMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"label"),Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),10,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
 	returnVar = ((Var)RT.var("telvonex.lib.control","return"));
-	returnMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),23,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
+	returnMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),23,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
 	returningVar = ((Var)RT.var("telvonex.lib.control","returning"));
-	returningMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),28,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
+	returningMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"body"))}))),RT.keyword("style","indent"),1L,RT.keyword(null,"line"),28,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/control.clj"));
 }
 public static Var inNsVar;
 public static AFn namespaceSym;

@@ -34,7 +34,7 @@ uncheckedMathVar.set(warnOnBoxedKeyword);
 jsonEdnVar.setMeta((IPersistentMap)jsonEdnMeta);
 jsonEdnVar.bindRoot(jsonEdnRoot);
 theJsonEdnVar.setMeta((IPersistentMap)theJsonEdnMeta);
-theJsonEdnVar.bindRoot(((IFn)createTheVar.getRawRoot()).invoke(jsonEdnVar.getRawRoot(),RT.mapUniqueKeys(onInvalidFnKeyword,onInvalidThrowVar.getRawRoot())));
+theJsonEdnVar.bindRoot(((IFn)createTheVar.getRawRoot()).invoke(jsonEdnVar.getRawRoot(),RT.mapUniqueKeys(onInvalidFnKeyword,onInvalidThrowExInfoVar.getRawRoot())));
 jsonEdnToStringVar.setMeta((IPersistentMap)jsonEdnToStringMeta);
 jsonEdnToStringVar.bindRoot(new edn_json$json_edn__GT_string());
 stringToJsonEdnVar.setMeta((IPersistentMap)stringToJsonEdnMeta);
@@ -55,27 +55,27 @@ createDecoderVar.bindRoot(new edn_json$create_json_edn_decoder());
 
 public static void __init0(){
 	inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-	namespaceSym = ((AFn)(Object)Symbol.intern(null,"telvonex.lib.edn-json"));
-	clojureCoreSym = ((AFn)(Object)Symbol.intern(null,"clojure.core"));
+	namespaceSym = ((AFn)Symbol.intern(null,"telvonex.lib.edn-json"));
+	clojureCoreSym = ((AFn)Symbol.intern(null,"clojure.core"));
 	warnOnReflectionVar = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	uncheckedMathVar = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	warnOnBoxedKeyword = ((Keyword)RT.keyword(null,"warn-on-boxed"));
 	jsonEdnVar = ((Var)RT.var("telvonex.lib.edn-json","JsonEdn"));
-	jsonEdnMeta = ((AFn)(Object)RT.map(RT.keyword(null,"line"),24,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
-	jsonEdnRoot = ((AFn)(Object)Tuple.create(RT.keyword(null,"schema"),RT.map(RT.keyword(null,"registry"),RT.map(RT.keyword("telvonex.lib.edn-json","json-edn"),RT.vector(RT.keyword(null,"or"),RT.keyword(null,"nil"),RT.keyword(null,"boolean"),RT.keyword(null,"int"),RT.keyword(null,"double"),RT.keyword(null,"string"),Tuple.create(RT.keyword(null,"vector"),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn"))),Tuple.create(RT.keyword(null,"map-of"),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn")),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn")))))),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn"))));
+	jsonEdnMeta = ((AFn)RT.map(RT.keyword(null,"line"),24,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	jsonEdnRoot = ((AFn)Tuple.create(RT.keyword(null,"schema"),RT.map(RT.keyword(null,"registry"),RT.map(RT.keyword("telvonex.lib.edn-json","json-edn"),RT.vector(RT.keyword(null,"or"),RT.keyword(null,"nil"),RT.keyword(null,"boolean"),RT.keyword(null,"int"),RT.keyword(null,"double"),RT.keyword(null,"string"),Tuple.create(RT.keyword(null,"vector"),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn"))),Tuple.create(RT.keyword(null,"map-of"),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn")),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn")))))),Tuple.create(RT.keyword(null,"ref"),RT.keyword("telvonex.lib.edn-json","json-edn"))));
 	theJsonEdnVar = ((Var)RT.var("telvonex.lib.edn-json","the-JsonEdn"));
-	theJsonEdnMeta = ((AFn)(Object)RT.map(RT.keyword(null,"line"),39,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	theJsonEdnMeta = ((AFn)RT.map(RT.keyword(null,"line"),39,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	createTheVar = ((Var)RT.var("telvonex.lib.malli","create-the"));
 	onInvalidFnKeyword = ((Keyword)RT.keyword(null,"on-invalid-fn"));
-	onInvalidThrowVar = ((Var)RT.var("telvonex.lib.malli","on-invalid-throw-ex-info"));
+	onInvalidThrowExInfoVar = ((Var)RT.var("telvonex.lib.malli","on-invalid-throw-ex-info"));
 	jsonEdnToStringVar = ((Var)RT.var("telvonex.lib.edn-json","json-edn->string"));
-	jsonEdnToStringMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"json-edn"))}))),RT.keyword(null,"line"),42,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	jsonEdnToStringMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"json-edn"))}))),RT.keyword(null,"line"),42,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	stringToJsonEdnVar = ((Var)RT.var("telvonex.lib.edn-json","string->json-edn"));
-	stringToJsonEdnMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"s"))}))),RT.keyword(null,"line"),49,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	stringToJsonEdnMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"s"))}))),RT.keyword(null,"line"),49,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	transVar = ((Var)RT.var("telvonex.lib.edn-json","trans"));
-	transMeta = ((AFn)(Object)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"from-what?"),Symbol.intern(null,"to-what?"),Symbol.intern(null,"how"))}))),RT.keyword(null,"line"),71,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	transMeta = ((AFn)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"from-what?"),Symbol.intern(null,"to-what?"),Symbol.intern(null,"how"))}))),RT.keyword(null,"line"),71,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	jsonEdnRegistryVar = ((Var)RT.var("telvonex.lib.edn-json","json-edn-registry"));
-	jsonEdnRegistryMeta = ((AFn)(Object)RT.map(RT.keyword(null,"line"),80,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc",RT.keyword(null,"doc"),"Registry with custom :inst and :local-date schemas using tick."));
+	jsonEdnRegistryMeta = ((AFn)RT.map(RT.keyword(null,"line"),80,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc",RT.keyword(null,"doc"),"Registry with custom :inst and :local-date schemas using tick."));
 	mergeVar = ((Var)RT.var("clojure.core","merge"));
 	defaultSchemasVar = ((Var)RT.var("malli.core","default-schemas"));
 	instKeyword = ((Keyword)RT.keyword(null,"inst"));
@@ -86,9 +86,9 @@ public static void __init0(){
 	localDateKeyword = ((Keyword)RT.keyword(null,"local-date"));
 	dateQVar = ((Var)RT.var("tick.core","date?"));
 	keywordEnumQVar = ((Var)RT.var("telvonex.lib.edn-json","keyword-enum?"));
-	keywordEnumQMeta = ((AFn)(Object)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema"))}))),RT.keyword(null,"doc"),"Returns true if schema is [:enum :kw1 :kw2 ...] with all keyword values.",RT.keyword(null,"line"),90,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
+	keywordEnumQMeta = ((AFn)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema"))}))),RT.keyword(null,"doc"),"Returns true if schema is [:enum :kw1 :kw2 ...] with all keyword values.",RT.keyword(null,"line"),90,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	jsonEdnTransformerVar = ((Var)RT.var("telvonex.lib.edn-json","json-edn-transformer"));
-	jsonEdnTransformerMeta = ((AFn)(Object)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"line"),97,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc",RT.keyword(null,"doc"),
+	jsonEdnTransformerMeta = ((AFn)RT.map(RT.keyword(null,"private"),Boolean.TRUE,RT.keyword(null,"line"),97,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc",RT.keyword(null,"doc"),
 			"Creates a transformer for converting between Clojure EDN and JSON-compatible EDN.\n\n   Handles:\n   - Keyword keys in [:map ...] schemas <-> string keys\n   - :keyword values <-> strings\n   - :uuid <-> string (UUID string format)\n   - :inst <-> string (ISO-8601 format via tick)\n   - :local-date <-> string (yyyy-MM-dd format via tick)\n   - [:enum :kw1 :kw2] <-> strings\n\n   Does NOT transform:\n   - [:map-of :string ...] keys (they stay as strings)\n   - [:map-of <non-keyword> ...] keys (they stay as their type)\n\n   Decoders pass through values already in the target type, convert strings,\n   and returns the argument intact for other types."));
 	transformerVar = ((Var)RT.var("malli.transform","transformer"));
 	keyTransformerVar = ((Var)RT.var("malli.transform","key-transformer"));
@@ -109,10 +109,10 @@ public static void __init0(){
 	enumKeyword = ((Keyword)RT.keyword(null,"enum"));
 	encodersKeyword = ((Keyword)RT.keyword(null,"encoders"));
 	createEncoderVar = ((Var)RT.var("telvonex.lib.edn-json","create-json-edn-encoder"));
-	createEncoderMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema")),Tuple.create(Symbol.intern(null,"schema"),RT.map(RT.keyword(null,"keys"),Tuple.create(Symbol.intern(null,"on-invalid-fn")),RT.keyword(null,"or"),RT.map(new Object[]{Symbol.intern(null,"on-invalid-fn"),Symbol.intern("malli","on-invalid-throw-ex-info")})))}))),RT.keyword(null,"doc"),
+	createEncoderMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema")),Tuple.create(Symbol.intern(null,"schema"),RT.map(RT.keyword(null,"keys"),Tuple.create(Symbol.intern(null,"on-invalid-fn")),RT.keyword(null,"or"),RT.map(new Object[]{Symbol.intern(null,"on-invalid-fn"),Symbol.intern("malli","on-invalid-throw-ex-info")})))}))),RT.keyword(null,"doc"),
 			"Creates an encoder that transforms domain EDN (valid per schema) to JsonEdn-compatible EDN.\n\n   The input is validated against the schema before encoding.\n   Throws ex-info on validation failure.\n\n   Uses json-edn-registry which includes :inst and :local-date schemas.\n\n   Options:\n     :on-invalid-fn - Called when input validation fails. Signature: (fn [data explainer]).\n                      Defaults to malli/on-invalid-throw-ex-info.\n\n   Example:\n     (def encode (create-json-edn-encoder [:map [:id :uuid] [:name :string]]))\n     (encode {:id #uuid \"...\" :name \"John\"})\n     ;; => {\"id\" \"uuid-string\" \"name\" \"John\"}",RT.keyword(null,"line"),138,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 	createDecoderVar = ((Var)RT.var("telvonex.lib.edn-json","create-json-edn-decoder"));
-	createDecoderMeta = ((AFn)(Object)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema")),Tuple.create(Symbol.intern(null,"schema"),RT.map(RT.keyword(null,"keys"),Tuple.create(Symbol.intern(null,"on-invalid-fn")),RT.keyword(null,"or"),RT.map(new Object[]{Symbol.intern(null,"on-invalid-fn"),Symbol.intern("malli","on-invalid-throw-ex-info")})))}))),RT.keyword(null,"doc"),
+	createDecoderMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),(PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"schema")),Tuple.create(Symbol.intern(null,"schema"),RT.map(RT.keyword(null,"keys"),Tuple.create(Symbol.intern(null,"on-invalid-fn")),RT.keyword(null,"or"),RT.map(new Object[]{Symbol.intern(null,"on-invalid-fn"),Symbol.intern("malli","on-invalid-throw-ex-info")})))}))),RT.keyword(null,"doc"),
 			"Creates a decoder that transforms JsonEdn-compatible EDN to domain EDN (valid per schema).\n\n   The output is validated against the schema after decoding.\n   Throws validation exception on failure.\n\n   Uses json-edn-registry which includes :inst and :local-date schemas.\n\n   Decoders accept values already in target type (pass through) or strings (convert).\n   Other types will throw an error.\n\n   Options:\n     :on-invalid-fn - Called when output validation fails.\n                      Signature: (fn [input-data decoded-data explainer]).\n                      Receives both the original input and the decoded result for debugging.\n                      Defaults to malli/on-invalid-throw-ex-info.\n\n   Example:\n     (def decode (create-json-edn-decoder [:map [:id :uuid] [:name :string]]))\n     (decode {\"id\" \"550e8400-e29b-41d4-a716-446655440000\" \"name\" \"John\"})\n     ;; => {:id #uuid \"550e8400-e29b-41d4-a716-446655440000\" :name \"John\"}",RT.keyword(null,"line"),175,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"telvonex/lib/edn_json.cljc"));
 }
 public static Var inNsVar;
@@ -128,7 +128,7 @@ public static Var theJsonEdnVar;
 public static AFn theJsonEdnMeta;
 public static Var createTheVar;
 public static Keyword onInvalidFnKeyword;
-public static Var onInvalidThrowVar;
+public static Var onInvalidThrowExInfoVar;
 public static Var jsonEdnToStringVar;
 public static AFn jsonEdnToStringMeta;
 public static Var stringToJsonEdnVar;

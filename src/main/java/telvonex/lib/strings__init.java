@@ -79,33 +79,31 @@ public static void load(){
 	v = const__39;
 	v.setMeta((IPersistentMap)const__42);
 	v.bindRoot(new strings$parse_long());
-	return;
 }
 
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = ((AFn)(AFn) Symbol.intern("telvonex.lib.strings"));
-	const__2 = ((AFn)(AFn) Symbol.intern("clojure.core"));
+	const__1 = ((AFn) Symbol.intern("telvonex.lib.strings"));
+	const__2 = ((AFn) Symbol.intern("clojure.core"));
 	const__3 = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	const__4 = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	const__5 = ((Keyword)RT.keyword((String)null, "warn-on-boxed"));
 	const__6 = ((Var)RT.var("telvonex.lib.strings","non-blank?"));
-	const__14 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s"))})), RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__14 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s"))})), RT.keyword((String)null, "line"), 18, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__15 = ((Var)RT.var("telvonex.lib.strings","format"));
-	const__19 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("fmt"), Symbol.intern("&"), Symbol.intern("args"))})), RT.keyword((String)null, "doc"), "Platform-independent format function.", RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__19 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("fmt"), Symbol.intern("&"), Symbol.intern("args"))})), RT.keyword((String)null, "doc"), "Platform-independent format function.", RT.keyword((String)null, "line"), 23, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__20 = ((Var)RT.var("telvonex.lib.strings","email?"));
-	const__24 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s")), Tuple.create(Symbol.intern("allow-local?"), Symbol.intern("allow-tld?"), Symbol.intern("s"))})), RT.keyword((String)null, "line"), 30, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__24 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s")), Tuple.create(Symbol.intern("allow-local?"), Symbol.intern("allow-tld?"), Symbol.intern("s"))})), RT.keyword((String)null, "line"), 30, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__25 = ((Var)RT.var("telvonex.lib.strings","Email"));
-	const__27 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__27 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__28 = ((Keyword)RT.keyword((String)null, "fn"));
-	const__30 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword("error", "message"), "should be a valid email"}));
+	const__30 = ((AFn) RT.map(new Object[]{RT.keyword("error", "message"), "should be a valid email"}));
 	const__31 = ((Var)RT.var("telvonex.lib.strings","indent-string"));
-	const__34 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("length")), Tuple.create(Symbol.intern("length"), Symbol.intern("with"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__34 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("length")), Tuple.create(Symbol.intern("length"), Symbol.intern("with"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__35 = ((Var)RT.var("telvonex.lib.strings","indent-for-length"));
-	const__38 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s"), Symbol.intern("length")), Tuple.create(Symbol.intern("s"), Symbol.intern("length"), Symbol.intern("with"))})), RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
+	const__38 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("s"), Symbol.intern("length")), Tuple.create(Symbol.intern("s"), Symbol.intern("length"), Symbol.intern("with"))})), RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 	const__39 = ((Var)RT.var("telvonex.lib.strings","parse-long"));
-	const__42 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern("s"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("java.lang.Long")}))})), RT.keyword((String)null, "line"), 61, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
-	return;
+	const__42 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern("s"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("java.lang.Long")}))})), RT.keyword((String)null, "line"), 61, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/strings.cljc"}));
 }
 
 }

@@ -79,13 +79,12 @@ public static void load(){
 	v = const__31;
 	v.setMeta((IPersistentMap)const__36);
 	v.bindRoot(new time$date__GT_instant());
-	return;
 }
 
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = ((AFn)(AFn) Symbol.intern("telvonex.lib.time"));
-	const__2 = ((AFn)(AFn) Symbol.intern("clojure.core"));
+	const__1 = ((AFn) Symbol.intern("telvonex.lib.time"));
+	const__2 = ((AFn) Symbol.intern("clojure.core"));
 	const__3 = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	const__4 = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	const__5 = ((Keyword)RT.keyword((String)null, "warn-on-boxed"));
@@ -99,16 +98,15 @@ public static void __init0(){
 	const__13 = ((Object) (Object) Integer.valueOf(4));
 	const__14 = ((Keyword)RT.keyword((String)null, "file"));
 	const__15 = ((Var)RT.var("telvonex.lib.time","elapsed-nanosecs"));
-	const__18 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")}))})), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
+	const__18 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")}))})), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
 	const__19 = ((Var)RT.var("telvonex.lib.time","elapsed-msecs"));
-	const__22 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("double")}))})), RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
+	const__22 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("double")}))})), RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
 	const__23 = ((Var)RT.var("telvonex.lib.time","elapstr"));
-	const__26 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("java.lang.String")}))})), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
+	const__26 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(((IObj)Symbol.intern("swatch")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("long")})))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern("java.lang.String")}))})), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
 	const__27 = ((Var)RT.var("telvonex.lib.time","catimela"));
-	const__30 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("body"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("msg"))}))})), RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
+	const__30 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("body"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("msg"))}))})), RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "column"), 4, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
 	const__31 = ((Var)RT.var("telvonex.lib.time","date->instant"));
-	const__36 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("date")), Tuple.create(Symbol.intern("date"), Symbol.intern("timezone"))})), RT.keyword((String)null, "doc"), "Converts a LocalDate to Instant at midnight in the given timezone (UTC by default).", RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
-	return;
+	const__36 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("date")), Tuple.create(Symbol.intern("date"), Symbol.intern("timezone"))})), RT.keyword((String)null, "doc"), "Converts a LocalDate to Instant at midnight in the given timezone (UTC by default).", RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/time.cljc"}));
 }
 
 }

@@ -46,19 +46,17 @@ public static void load(){
 	Var v = const__6;
 	v.setMeta((IPersistentMap)const__15);
 	v.bindRoot(new uuid$uuidv7());
-	return;
 }
 
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = ((AFn)(AFn) Symbol.intern("telvonex.lib.uuid"));
-	const__2 = ((AFn)(AFn) Symbol.intern("clojure.core"));
+	const__1 = ((AFn) Symbol.intern("telvonex.lib.uuid"));
+	const__2 = ((AFn) Symbol.intern("clojure.core"));
 	const__3 = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	const__4 = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	const__5 = ((Keyword)RT.keyword((String)null, "warn-on-boxed"));
 	const__6 = ((Var)RT.var("telvonex.lib.uuid","uuidv7"));
-	const__15 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "doc"), "Generates a UUIDv7 UUID.\n   UUIDv7 is a time-ordered UUID that encodes Unix timestamp in milliseconds.", RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/uuid.cljc"}));
-	return;
+	const__15 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "doc"), "Generates a UUIDv7 UUID.\n   UUIDv7 is a time-ordered UUID that encodes Unix timestamp in milliseconds.", RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/uuid.cljc"}));
 }
 
 }

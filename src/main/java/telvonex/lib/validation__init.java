@@ -73,29 +73,27 @@ public static void load(){
 	v = const__31;
 	v.setMeta((IPersistentMap)const__34);
 	v.bindRoot(new validation$ex_line());
-	return;
 }
 
 public static void __init0(){
 	const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	const__1 = ((AFn)(AFn) Symbol.intern("telvonex.lib.validation"));
-	const__2 = ((AFn)(AFn) Symbol.intern("clojure.core"));
+	const__1 = ((AFn) Symbol.intern("telvonex.lib.validation"));
+	const__2 = ((AFn) Symbol.intern("clojure.core"));
 	const__3 = ((Var)RT.var("clojure.core","*warn-on-reflection*"));
 	const__4 = ((Var)RT.var("clojure.core","*unchecked-math*"));
 	const__5 = ((Keyword)RT.keyword((String)null, "warn-on-boxed"));
 	const__6 = ((Var)RT.var("telvonex.lib.validation","invalid"));
-	const__14 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("message"), Symbol.intern("data")), Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("message"), Symbol.intern("data"), Symbol.intern("cause"), Symbol.intern("file"), Symbol.intern("line"))}))})), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
+	const__14 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("message"), Symbol.intern("data")), Tuple.create(RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("message"), Symbol.intern("data"), Symbol.intern("cause"), Symbol.intern("file"), Symbol.intern("line"))}))})), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 	const__15 = ((Var)RT.var("telvonex.lib.validation","validating"));
-	const__18 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("&"), Symbol.intern("body"))})), RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
+	const__18 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("&"), Symbol.intern("body"))})), RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 	const__19 = ((Var)RT.var("telvonex.lib.validation","validation-exception?"));
-	const__22 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("x"))})), RT.keyword((String)null, "line"), 40, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
+	const__22 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("x"))})), RT.keyword((String)null, "line"), 40, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 	const__23 = ((Var)RT.var("telvonex.lib.validation","ex-validation-data"));
-	const__26 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
+	const__26 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 	const__27 = ((Var)RT.var("telvonex.lib.validation","ex-file"));
-	const__30 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
+	const__30 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 	const__31 = ((Var)RT.var("telvonex.lib.validation","ex-line"));
-	const__34 = ((AFn)(AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
-	return;
+	const__34 = ((AFn) RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern("e"))})), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "telvonex/lib/validation.clj"}));
 }
 
 }

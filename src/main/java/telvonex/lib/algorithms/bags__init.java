@@ -82,8 +82,8 @@ public class bags__init {
 
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern((String)null, "telvonex.lib.algorithms.bags");
-        coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        nsSymbol = (AFn)Symbol.intern(null, "telvonex.lib.algorithms.bags");
+        coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword)RT.keyword((String)null, "warn-on-boxed");
@@ -93,13 +93,13 @@ public class bags__init {
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
                 Tuple.create(),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag"),
-                             (Symbol)(Object)Symbol.intern((String)null, "x")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag"),
-                             (Symbol)(Object)Symbol.intern((String)null, "x"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "xs")))),
+                Tuple.create(Symbol.intern(null, "bag")),
+                Tuple.create(Symbol.intern(null, "bag"),
+                             Symbol.intern(null, "x")),
+                Tuple.create(Symbol.intern(null, "bag"),
+                             Symbol.intern(null, "x"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "xs")))),
             RT.keyword(null, "line"), 6,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/bags.cljc"
@@ -109,13 +109,13 @@ public class bags__init {
         bagDisjMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag"),
-                             (Symbol)(Object)Symbol.intern((String)null, "x")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag"),
-                             (Symbol)(Object)Symbol.intern((String)null, "x"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "xs")))),
+                Tuple.create(Symbol.intern(null, "bag")),
+                Tuple.create(Symbol.intern(null, "bag"),
+                             Symbol.intern(null, "x")),
+                Tuple.create(Symbol.intern(null, "bag"),
+                             Symbol.intern(null, "x"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "xs")))),
             RT.keyword(null, "line"), 15,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/bags.cljc"
@@ -125,9 +125,9 @@ public class bags__init {
         bagCountMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag"),
-                             (Symbol)(Object)Symbol.intern((String)null, "x")))),
+                Tuple.create(Symbol.intern(null, "bag")),
+                Tuple.create(Symbol.intern(null, "bag"),
+                             Symbol.intern(null, "x")))),
             RT.keyword(null, "line"), 34,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/bags.cljc"
@@ -137,8 +137,8 @@ public class bags__init {
         bagUnionMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bags")))),
+                Tuple.create(Symbol.intern(null, "&"),
+                             Symbol.intern(null, "bags")))),
             RT.keyword(null, "line"), 41,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/bags.cljc"
@@ -148,13 +148,13 @@ public class bags__init {
         bagIntersectionMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag-1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bag-2")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag-1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bag-2"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bags")))),
+                Tuple.create(Symbol.intern(null, "bag")),
+                Tuple.create(Symbol.intern(null, "bag-1"),
+                             Symbol.intern(null, "bag-2")),
+                Tuple.create(Symbol.intern(null, "bag-1"),
+                             Symbol.intern(null, "bag-2"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "bags")))),
             RT.keyword(null, "doc"), "Returns a new bag that is the intersection of two bags.\n   Only keeps elements that are present in both bags with the minimum count.",
             RT.keyword(null, "line"), 45,
             RT.keyword(null, "column"), 1,
@@ -165,13 +165,13 @@ public class bags__init {
         bagDifferenceMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag-1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bag-2")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "bag-1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bag-2"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "bags")))),
+                Tuple.create(Symbol.intern(null, "bag")),
+                Tuple.create(Symbol.intern(null, "bag-1"),
+                             Symbol.intern(null, "bag-2")),
+                Tuple.create(Symbol.intern(null, "bag-1"),
+                             Symbol.intern(null, "bag-2"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "bags")))),
             RT.keyword(null, "doc"), "Returns a new bag that is the difference between two bags.\n   Only keeps elements that are present in the first bag but not in the second,\n   or where the count in the first bag exceeds that in the second.",
             RT.keyword(null, "line"), 63,
             RT.keyword(null, "column"), 1,

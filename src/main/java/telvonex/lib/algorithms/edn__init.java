@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class edn__init {
 public static Var const__0;
@@ -164,9 +163,9 @@ static {
 
 public static void load() {
 	(( IFn ) const__0.getRawRoot()).invoke(const__1);
-	(( IFn ) (new edn$loading__6814__auto____10811())).invoke();
+	new edn$loading__6814__auto____10811().invoke();
 	if(!(( Symbol ) const__1).equals(const__2))
-		try{ LockingTransaction.runInTransaction(( Callable ) (new edn$fn__10813())); }catch(Exception e){ throw Util.sneakyThrow(e); }
+		try{ LockingTransaction.runInTransaction(new edn$fn__10813()); }catch(Exception e){ throw Util.sneakyThrow(e); }
 	const__3.set(Boolean.TRUE);
 	const__4.set(const__5);
 	const__6.setMeta(( IPersistentMap ) const__15);
@@ -190,7 +189,7 @@ public static void load() {
 	const__41.bindRoot(new edn$parse_right_edn_info());
 	const__45.setMeta(( IPersistentMap ) const__48);
 	const__45.bindRoot(new edn$remove_right_edn_controls());
-	(( IFn ) (new edn$fn__10828())).invoke();
+	new edn$fn__10828().invoke();
 	const__49.setMeta(( IPersistentMap ) const__52);
 	const__49.bindRoot(new edn$parse_deep_merge_sub_pred());
 	const__53.setMeta(( IPersistentMap ) const__56);

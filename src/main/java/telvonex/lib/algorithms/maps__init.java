@@ -95,8 +95,8 @@ public class maps__init {
 
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern((String)null, "telvonex.lib.algorithms.maps");
-        coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        nsSymbol = (AFn)Symbol.intern(null, "telvonex.lib.algorithms.maps");
+        coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword)RT.keyword((String)null, "warn-on-boxed");
@@ -105,7 +105,7 @@ public class maps__init {
         invertMapMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m")))),
+                Tuple.create(Symbol.intern(null, "m")))),
             RT.keyword(null, "line"), 11,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -114,8 +114,8 @@ public class maps__init {
         submapMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2")))),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2")))),
             RT.keyword(null, "doc"), "Returns true if m2 is a submap of m1, false otherwise. A map is considered a submap if\n  all of its key-value pairs exist in the other map. It also works for vectors, treating\n  them as maps with non-negative integral keys.",
             RT.keyword(null, "line"), 28,
             RT.keyword(null, "column"), 1,
@@ -125,9 +125,9 @@ public class maps__init {
         mcountMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                (Object)((IObj)Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m")))
+                ((IObj)Tuple.create(Symbol.intern(null, "m")))
                     .withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"),
-                        (Symbol)(Object)Symbol.intern((String)null, "long"))))),
+                        Symbol.intern(null, "long"))))),
             RT.keyword(null, "line"), 35,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -136,7 +136,7 @@ public class maps__init {
         memptyMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m")))),
+                Tuple.create(Symbol.intern(null, "m")))),
             RT.keyword(null, "line"), 41,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -145,8 +145,8 @@ public class maps__init {
         mmerge2Meta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2")))),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2")))),
             RT.keyword(null, "line"), 45,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -156,13 +156,13 @@ public class maps__init {
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
                 Tuple.create(),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "maps")))),
+                Tuple.create(Symbol.intern(null, "m")),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2")),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "maps")))),
             RT.keyword(null, "line"), 50,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -171,13 +171,13 @@ public class maps__init {
         mEqMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "m1"),
-                             (Symbol)(Object)Symbol.intern((String)null, "m2"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "more")))),
+                Tuple.create(Symbol.intern(null, "m")),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2")),
+                Tuple.create(Symbol.intern(null, "m1"),
+                             Symbol.intern(null, "m2"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "more")))),
             RT.keyword(null, "line"), 63,
             RT.keyword(null, "column"), 1,
             RT.keyword(null, "file"), "telvonex/lib/algorithms/maps.cljc");
@@ -186,12 +186,12 @@ public class maps__init {
         derefAtKeyMeta = (AFn)RT.map(
             RT.keyword(null, "arglists"),
             PersistentList.create(Arrays.asList(
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"),
-                             (Symbol)(Object)Symbol.intern((String)null, "k")),
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"),
-                             (Symbol)(Object)Symbol.intern((String)null, "k"),
-                             (Symbol)(Object)Symbol.intern((String)null, "&"),
-                             (Symbol)(Object)Symbol.intern((String)null, "ks")))),
+                Tuple.create(Symbol.intern(null, "x"),
+                             Symbol.intern(null, "k")),
+                Tuple.create(Symbol.intern(null, "x"),
+                             Symbol.intern(null, "k"),
+                             Symbol.intern(null, "&"),
+                             Symbol.intern(null, "ks")))),
             RT.keyword(null, "doc"), "Takes a value x and one or more keys/indexes. If x is a map or vector\n   containing the key/index and the value at that position is dereferenceable\n   (atom, delay, etc.), returns a map/vector with the dereferenced value.\n   Processes all provided keys. Otherwise returns x unchanged.",
             RT.keyword(null, "line"), 79,
             RT.keyword(null, "column"), 1,

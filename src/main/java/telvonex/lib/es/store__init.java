@@ -23,7 +23,6 @@ public class store__init {
     public static Var warnOnReflectionVar;
     public static Var uncheckedMathVar;
     public static Keyword warnOnBoxedKeyword;
-    public static Object storeClass;
     public static Var alterMetaVar;
     public static Var storeVar;
     public static Var assocVar;
@@ -56,7 +55,6 @@ public class store__init {
     public static AFn insertEventWithMeta;
     public static AFn insertEventEntry;
     public static Var resetMethodsVar;
-    public static AFn storeSymbol;
     static {
         __init0();
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("telvonex.lib.es.store__init").getClassLoader());
@@ -87,7 +85,6 @@ public class store__init {
         warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
         uncheckedMathVar = (Var)RT.var("clojure.core", "*unchecked-math*");
         warnOnBoxedKeyword = (Keyword)RT.keyword(null, "warn-on-boxed");
-        storeClass = RT.classForName("telvonex.lib.es.store.Store");
         alterMetaVar = (Var)RT.var("clojure.core", "alter-meta!");
         storeVar = (Var)RT.var("telvonex.lib.es.store", "Store");
         assocVar = (Var)RT.var("clojure.core", "assoc");
@@ -120,6 +117,5 @@ public class store__init {
         insertEventWithMeta = (AFn)((IObj)Symbol.intern(null, "insert-event!")).withMeta((IPersistentMap)RT.map((Object[])new Object[]{RT.keyword(null, "doc"), "Insert a new event.\n     Params: type       keyword\n             agg-id     uuid\n             agg-type   keyword\n             agg-ver    pos-int\n             request-id uuid\n             inter-id   uuid\n             payload    JsonEdn}\n\n     Returns: {:id uuid :created-at inst}\n     Throws on (agg-type, agg-id, agg-ver) already occupied.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "store"), Symbol.intern(null, "type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-ver"), Symbol.intern(null, "request-id"), Symbol.intern(null, "inter-id"), Symbol.intern(null, "payload")})))}));
         insertEventEntry = (AFn)RT.map(new Object[]{RT.keyword(null, "tag"), (Object)null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "insert-event!")).withMeta((IPersistentMap)RT.map((Object[])new Object[]{RT.keyword(null, "doc"), "Insert a new event.\n     Params: type       keyword\n             agg-id     uuid\n             agg-type   keyword\n             agg-ver    pos-int\n             request-id uuid\n             inter-id   uuid\n             payload    JsonEdn}\n\n     Returns: {:id uuid :created-at inst}\n     Throws on (agg-type, agg-id, agg-ver) already occupied.", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "store"), Symbol.intern(null, "type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-ver"), Symbol.intern(null, "request-id"), Symbol.intern(null, "inter-id"), Symbol.intern(null, "payload")})))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "store"), Symbol.intern(null, "type"), Symbol.intern(null, "agg-id"), Symbol.intern(null, "agg-type"), Symbol.intern(null, "agg-ver"), Symbol.intern(null, "request-id"), Symbol.intern(null, "inter-id"), Symbol.intern(null, "payload")}))), RT.keyword(null, "doc"), "Insert a new event.\n     Params: type       keyword\n             agg-id     uuid\n             agg-type   keyword\n             agg-ver    pos-int\n             request-id uuid\n             inter-id   uuid\n             payload    JsonEdn}\n\n     Returns: {:id uuid :created-at inst}\n     Throws on (agg-type, agg-id, agg-ver) already occupied."});
         resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
-        storeSymbol = (AFn)(Object)Symbol.intern(null, "Store");
     }
 }
