@@ -2,7 +2,6 @@ package telvonex.lib;
 
 import clojure.lang.AFunction;
 import clojure.lang.Namespace;
-import clojure.lang.RT;
 import clojure.lang.Symbol;
 import telvonex.lib.binding.ScopedThreadLocal;
 
