@@ -13,7 +13,7 @@ public final class validation$invalid extends AFunction {
 
     static Object line(Object form) {
         Object l = RT.get(RT.meta(form), LINE);
-        return l == null ? null : (Object) ((Number) l).longValue();
+        return l == null ? null : ((Number) l).longValue();
     }
 
     static Object expand(Object message, Object data, Object cause, Object file, Object line) {
