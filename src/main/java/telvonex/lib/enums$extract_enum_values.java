@@ -25,7 +25,7 @@ public final class enums$extract_enum_values extends AFunction {
             return PersistentHashSet.create(RT.first(vs) instanceof IPersistentMap ? RT.next(vs) : vs);
         }
         throw new ExceptionInfo("Schema " + RT.printString(schemaRef) + " is not an :enum schema: " + RT.printString(form),
-                (IPersistentMap) RT.map(const__2, schemaRef, const__3, form));
+                RT.map(const__2, schemaRef, const__3, form));
     }
 
     public Object invoke(Object schemaForm, Object schemaRef) {

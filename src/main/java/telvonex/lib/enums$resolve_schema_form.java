@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -34,7 +33,7 @@ public final class enums$resolve_schema_form extends AFunction {
             return schemaRef;
         }
         throw new ExceptionInfo("Cannot resolve enum schema reference: " + RT.printString(schemaRef),
-                (IPersistentMap) RT.map(const__6, schemaRef));
+                RT.map(const__6, schemaRef));
     }
 
     public Object invoke(Object env, Object schemaRef) {

@@ -33,7 +33,7 @@ public final class enums$validate_exhaustiveness_BANG_ extends AFunction {
                 : RT.count(extra) > 0 ? const__7
                 : RT.count(missing) > 0 && !hasDefault ? const__6 : null;
         if (kind == null) return null;
-        IPersistentMap data = (IPersistentMap) RT.map(const__9, kind, const__11, RT.get(m, const__11), const__6, missing, const__7, extra,
+        IPersistentMap data = RT.map(const__9, kind, const__11, RT.get(m, const__11), const__6, missing, const__7, extra,
                 const__10, ((IFn) const__5.getRawRoot()).invoke(pv, ev), const__12, RT.get(m, const__12), const__13, RT.get(m, const__13));
         throw new ExceptionInfo((String) enums$format_error.invokeStatic(data), data);
     }

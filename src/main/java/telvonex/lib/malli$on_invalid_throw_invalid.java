@@ -2,7 +2,6 @@ package telvonex.lib;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Util;
@@ -12,12 +11,12 @@ public final class malli$on_invalid_throw_invalid extends AFunction {
 
     public static Object invokeStatic(Object data, Object explainer) {
         throw Util.sneakyThrow(new ValidationException("Invalid data", null, false, "telvonex/lib/malli.cljc", 20L,
-                (IPersistentMap) RT.mapUniqueKeys(DATA, data, EXPLANATION, ((IFn) explainer).invoke(data))));
+                RT.mapUniqueKeys(DATA, data, EXPLANATION, ((IFn) explainer).invoke(data))));
     }
 
     public static Object invokeStatic(Object data, Object decoded, Object explainer) {
         throw Util.sneakyThrow(new ValidationException("Invalid decoded data", null, false, "telvonex/lib/malli.cljc", 27L,
-                (IPersistentMap) RT.mapUniqueKeys(DATA, data, DECODED, decoded, EXPLANATION, ((IFn) explainer).invoke(decoded))));
+                RT.mapUniqueKeys(DATA, data, DECODED, decoded, EXPLANATION, ((IFn) explainer).invoke(decoded))));
     }
 
     public Object invoke(Object data, Object explainer) { return invokeStatic(data, explainer); }
