@@ -29,8 +29,8 @@ public final class bench$assert_bench_opts extends AFunction {
 
     public static Object invokeStatic(Object stats, Object opts) {
         double mean = first(stats, "mean"), sd = Math.sqrt(first(stats, "variance"));
-        Object o = RT.get(stats, RT.keyword(null, "outliers"));
-        double severe = RT.doubleCast(RT.get(o, RT.keyword(null, "low-severe"), 0L)) + RT.doubleCast(RT.get(o, RT.keyword(null, "high-severe"), 0L));
+        Object outliers = RT.get(stats, RT.keyword(null, "outliers"));
+        double severe = RT.doubleCast(RT.get(outliers, RT.keyword(null, "low-severe"), 0L)) + RT.doubleCast(RT.get(outliers, RT.keyword(null, "high-severe"), 0L));
         is(opts, "max-mean-ns", "mean-ns", bench$__GT_ns.invokeStatic(mean), true);
         is(opts, "min-mean-ns", "mean-ns", bench$__GT_ns.invokeStatic(mean), false);
         is(opts, "max-upper-q-ns", "upper-q-ns", bench$__GT_ns.invokeStatic(first(stats, "upper-q")), true);
