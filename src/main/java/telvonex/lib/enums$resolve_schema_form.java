@@ -21,10 +21,10 @@ public final class enums$resolve_schema_form extends AFunction {
 
     public static Object invokeStatic(Object env, Object schemaRef) {
         if (schemaRef instanceof Symbol) {
-            IFn rr = (IFn) const__1.getRawRoot();
+            IFn requiringResolve = (IFn) const__1.getRawRoot();
             // cljs: the analyzer names the var; the .cljc namespace is loaded in the JVM too
             Object v = enums$cljs_env_QMARK_.invokeStatic(env) == Boolean.TRUE
-                    ? rr.invoke(RT.get(((IFn) rr.invoke(const__2)).invoke(env, schemaRef), const__3))
+                    ? requiringResolve.invoke(RT.get(((IFn) requiringResolve.invoke(const__2)).invoke(env, schemaRef), const__3))
                     : ((IFn) const__0.getRawRoot()).invoke(schemaRef);
             if (v instanceof IDeref) return ((IDeref) v).deref();
         } else if (schemaRef instanceof Keyword) {
