@@ -95,7 +95,6 @@ public static void __init0(){
 	decodeKeyword = ((Keyword)RT.keyword(null,"decode"));
 	keywordVar = ((Var)RT.var("clojure.core","keyword"));
 	encodeKeyword = ((Keyword)RT.keyword(null,"encode"));
-	nameVar = ((Var)RT.var("clojure.core","name"));
 	compVar = ((Var)RT.var("clojure.core","comp"));
 	strVar = ((Var)RT.var("clojure.core","str"));
 	symbolVar = ((Var)RT.var("clojure.core","symbol"));
@@ -155,7 +154,6 @@ public static Var keyTransformerVar;
 public static Keyword decodeKeyword;
 public static Var keywordVar;
 public static Keyword encodeKeyword;
-public static Var nameVar;
 public static Var compVar;
 public static Var strVar;
 public static Var symbolVar;
